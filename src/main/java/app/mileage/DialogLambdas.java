@@ -1,0 +1,20 @@
+/*
+ * Builds three shared dialog entries once, at class initialization. They wrap
+ * ComposableParts.part18 and ShareIcons icon15 and icon16, which draw DialogIcon and a text label.
+ */
+package app.mileage;
+
+public abstract class DialogLambdas {
+    public static final lambdas.LambdaEntry lambdaEntry1;
+    public static final lambdas.LambdaEntry lambdaEntry2;
+    public static final lambdas.LambdaEntry lambdaEntry3;
+
+    static {
+        ComposableParts lambda1 = ComposableParts.part18;
+        lambdaEntry1 = new lambdas.LambdaEntry(-251646085, lambda1, false);
+        ShareIcons icon = ShareIcons.icon15;
+        lambdaEntry2 = new lambdas.LambdaEntry(26784693, icon, false);
+        ShareIcons icon2 = ShareIcons.icon16;
+        lambdaEntry3 = new lambdas.LambdaEntry(-1783118892, icon2, false);
+    }
+}

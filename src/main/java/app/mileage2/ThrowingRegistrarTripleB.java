@@ -1,0 +1,25 @@
+/*
+ * Keeps one shared INSTANCE of a pair callback that always throws, and on class initialization
+ * registers a TypeTag wrapped three times around TagSeed(1), with nest levels 2 and 3.
+ */
+package app.mileage2;
+
+import app.callbacks.PairCallback;
+import app.errors.Failures;
+import app.registry.TypeRegistry;
+
+public final class ThrowingRegistrarTripleB implements PairCallback {
+    public static final ThrowingRegistrarTripleB INSTANCE = new ThrowingRegistrarTripleB();
+
+    static {
+        TypeRegistry.register(TypeRegistry.wrap(TypeTag.class,
+                TypeRegistry.nest(TypeRegistry.wrap(TypeTag.class,
+                TypeRegistry.nest(TypeRegistry.wrap(TypeTag.class, new TagSeed(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void handle(Object obj, Object obj2) {
+        // Only the first argument feeds the thrown failure; the second is ignored.
+        throw Failures.forValue(obj);
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Forwards its stored text, id and changed bits to LogScreens.showColoredText on every g call.
+ */
+package app.odometer;
+
+public final class LabelSlotLambda implements n4.e_2 {
+    public final String labelText;
+    public final long labelId;
+    public final int changedBits;
+
+    /**
+     * The parameters come in a different order from the fields: bits, then id, then text.
+     */
+    public LabelSlotLambda(int changedBits, long labelId, String labelText) {
+        this.labelText = labelText;
+        this.labelId = labelId;
+        this.changedBits = changedBits;
+
+    }
+
+    @Override
+    public final Object g(Object composerIn, Object changedIn) {
+        T.p_2 composer = (T.p_2) composerIn;
+        ((Integer) changedIn).intValue();
+
+        int changed = T.d_2.V(changedBits | 1);
+        LogScreens.showColoredText(labelText, labelId, composer, changed);
+        return a4.m_2.a;
+    }
+}

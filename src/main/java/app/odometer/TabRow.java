@@ -1,0 +1,58 @@
+/*
+ * Renders one row of a registration list for an index. It looks up the RegistrationItem at that
+ * index and attaches a SelectRegistrationAction built from it and the selectedTab holder. It then
+ * lays the row out with T0_2.a from three RegistrationItemText slots, variants 0, 1 and 2.
+ */
+package app.odometer;
+
+import Q.T0_2;
+
+import java.util.List;
+
+import navigation.SelectRegistrationAction;
+
+/** Klikalna pozycja listy rejestracji. */
+public final class TabRow extends o4.j_2 implements n4.g_2 {
+    public final List tabs;
+    public final T.W_2 selectedTab;
+
+    public TabRow(List tabs, T.W_2 selectedTab) {
+        super(4);
+        this.tabs = tabs;
+        this.selectedTab = selectedTab;
+    }
+
+    @Override
+    public final Object c(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+        B.c_2 scope = (B.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        T.p_2 composer = (T.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 6) == 0) {
+            changed |= composer.g(scope) ? 4 : 2;
+        }
+        // Pomija rysowanie, gdy nic się nie zmieniło.
+        if ((((changed & 48) == 0 ? changed | (composer.e(index) ? 32 : 16) : changed) & 147) == 146 && composer.A()) {
+            composer.O();
+        } else {
+            RegistrationItem reg = (RegistrationItem) this.tabs.get(index);
+            composer.T(47570653);
+            f0.l_2 modifier = f0.l_2.a;
+            composer.T(971366910);
+            boolean itemChanged = composer.g(reg);
+            Object onClick = composer.J();
+            Object empty = T.l_2.a;
+            // The handler is rebuilt when composer.g flags a different item or nothing is stored
+            // yet, so a reused row never keeps the action of a previous registration.
+            if (itemChanged || onClick == empty) {
+                onClick = new SelectRegistrationAction(reg, this.selectedTab, 1);
+                composer.d0(onClick);
+            }
+            composer.q(false);
+            f0.o_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, (n4.a_2) onClick, 7);
+            T0_2.a(b0.f_2.b(2115997569, new RegistrationItemText(reg, 0), composer), clickable, null, b0.f_2.b(-2141974524, new RegistrationItemText(reg, 1), composer), null, b0.f_2.b(-685655290, new RegistrationItemText(reg, 2), composer), null, 0.0f, 0.0f, composer, 199686, 468);
+            composer.q(false);
+        }
+        return a4.m_2.a;
+    }
+}
