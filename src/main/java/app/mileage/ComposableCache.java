@@ -39,4 +39,9 @@ public abstract class ComposableCache {
         ShareIcons icon5 = ShareIcons.icon4;
         lambdaEntry8 = new lambdas.LambdaEntry(-891366104, icon5, false);
     }
+
+    // The names the backup dialog's buttons read
+    public static final lambdas.LambdaEntry closeButtonContent = lambdaEntry2;
+    public static final lambdas.LambdaEntry importButtonContent = lambdaEntry1;
+    public static final lambdas.LambdaEntry periodButtonContent = lambdaEntry4;
 }

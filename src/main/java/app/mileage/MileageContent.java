@@ -24,7 +24,7 @@ import com.google.android.gms.internal.ads.ld;
 
 import app.odometer.DistanceInputHandler;
 import mileage.EngineType;
-import mileage.MileageFields;
+import app.odometer.LogScreens;
 import mileage.MileageTexts;
 import mileage.UsageMode;
 import mileage.VatPeriod;
@@ -248,7 +248,7 @@ public final class MileageContent implements n4.e_2 {
                             // change or the slot still holds the empty marker. Otherwise the
                             // cached `SelectAction` is reused.
                             if (modeChanged || cachedSelect == empty) {
-                                cachedSelect = new SelectAction(usageMode, 11, modeState);
+                                cachedSelect = new ScreenAction(usageMode, 11, modeState);
                                 composer.d0(cachedSelect);
                             }
                             composer.q(false);
@@ -343,7 +343,7 @@ public final class MileageContent implements n4.e_2 {
                     }
                     n4.c_2 onEngineCcChange = (n4.c_2) cachedEngineCc;
                     composer.q(false);
-                    MileageFields.numberField(engineCc, onEngineCcChange, Localization.text("Pojemność silnika (cm³)", "Engine (cc)"), null, false, composer, 48, 24);
+                    LogScreens.showTextField(engineCc, onEngineCcChange, Localization.text("Pojemność silnika (cm³)", "Engine (cc)"), null, false, composer, 48, 24);
                     composer.T(581649743);
                     // One radio row per `EngineType`. Each label joins the type's label, " — " and
                     // its `officialRate` formatted by `Localization.formatNumber`.
@@ -375,7 +375,7 @@ public final class MileageContent implements n4.e_2 {
                             // The `SelectAction` is rebuilt when `composer.g(engineType)` reports
                             // a change or the slot is empty. It captures both this entry and the
                             // engine type holder.
-                            cachedSelect = new SelectAction(engineType, 13, engineTypeState);
+                            cachedSelect = new ScreenAction(engineType, 13, engineTypeState);
                             composer.d0(cachedSelect);
                         }
                         composer.q(false);
@@ -399,7 +399,7 @@ public final class MileageContent implements n4.e_2 {
                     composer.q(false);
                     // The odometer label follows the mode: it asks for the reading at log start
                     // under `UsageMode.VAT` and for the starting reading otherwise.
-                    MileageFields.numberField(odometer, onOdometerChange, ((UsageMode) modeState.getValue()) == UsageMode.VAT ? Localization.text("Stan licznika na dzień rozpoczęcia ewidencji", "Odometer at log start") : Localization.text("Stan licznika na start", "Starting odometer"), androidx.compose.foundation.layout.c_2.a, false, composer, 3120, 16);
+                    LogScreens.showTextField(odometer, onOdometerChange, ((UsageMode) modeState.getValue()) == UsageMode.VAT ? Localization.text("Stan licznika na dzień rozpoczęcia ewidencji", "Odometer at log start") : Localization.text("Stan licznika na start", "Starting odometer"), androidx.compose.foundation.layout.c_2.a, false, composer, 3120, 16);
                     T.W_2 odometerStartState = this.odometerStartText;
                     String odometerStart = (String) odometerStartState.getValue();
                     // True whenever `Localization.parseNumber` yields null for the current start
@@ -416,7 +416,7 @@ public final class MileageContent implements n4.e_2 {
                     composer.q(false);
                     // The label is a `StateLabel` built over the mode holder, so its text can
                     // follow the selected mode.
-                    A1_2.a(odometerStart, onOdometerStartChange, null, false, false, null, b0.f_2.b(1079665192, new StateLabel(4, modeState), composer), null, null, null, null, null, null, startInvalid, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8249276);
+                    A1_2.a(odometerStart, onOdometerStartChange, null, false, false, null, b0.f_2.b(1079665192, new ScreenSlots(4, modeState), composer), null, null, null, null, null, null, startInvalid, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8249276);
                     T.W_2 endOdometerState = this.endOdometerText;
                     String endOdometer = (String) endOdometerState.getValue();
                     composer.T(581671958);
@@ -463,7 +463,7 @@ public final class MileageContent implements n4.e_2 {
                             boolean periodChanged = composer.g(period);
                             Object cachedSelect = composer.J();
                             if (periodChanged || cachedSelect == empty) {
-                                cachedSelect = new SelectAction(period, 12, periodState);
+                                cachedSelect = new ScreenAction(period, 12, periodState);
                                 composer.d0(cachedSelect);
                             }
                             composer.q(false);
@@ -491,7 +491,7 @@ public final class MileageContent implements n4.e_2 {
                         // The Polish label embeds the selected engine type's official rate,
                         // formatted by `Localization.formatNumber`, as the value used when the
                         // field is empty. The English label omits the number.
-                        MileageFields.numberField(ownRate, onOwnRateChange, Localization.text("Własna stawka zł/km (puste = urzędowa " + Localization.formatNumber(((EngineType) selectedEngineType.getValue()).officialRate) + ")", "Own rate (empty = official)"), rateModifier, false, composer, 3120, 16);
+                        LogScreens.showTextField(ownRate, onOwnRateChange, Localization.text("Własna stawka zł/km (puste = urzędowa " + Localization.formatNumber(((EngineType) selectedEngineType.getValue()).officialRate) + ")", "Own rate (empty = official)"), rateModifier, false, composer, 3120, 16);
                         D2_2.b(Localization.text("Limit miesięczny (ryczałt na jazdy lokalne, wg liczby mieszkańców gminy)", "Monthly limit"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K2_2) composer.l(L2_2.a)).m, composer, 0, 0, 65534);
                         A.j_2 limitArrangement = A.m_2.g(6);
                         // Under kind 1 the `adState` field holds this `T.W_2`. It is passed to the

@@ -11,8 +11,8 @@ public final class SaveContinuation extends g4.c_2 {
     public final DataService service;
 
     public SaveContinuation(DataService service, g4.c_2 continuation) {
-        this.service = service;
         super(continuation);
+        this.service = service;
     }
 
     @Override

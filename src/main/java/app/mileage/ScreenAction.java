@@ -35,7 +35,7 @@ import app.mileage.core.Option;
 import app.mileage.core.Periods;
 import app.mileage.core.ReadingType;
 import app.mileage.core.Repository;
-import app.odometer.Route;
+import app.odometer.FavoriteRoute;
 import app.mileage.core.Screens;
 import app.odometer.Trip;
 import app.odometer.Vehicle;
@@ -157,10 +157,10 @@ public final class ScreenAction implements n4.a_2 {
                     repository.saveVehicle(vehicle2, true);
                     // Three routes are saved, but the trip loop picks only indexes 0 and 1 through
                     // count % 2.
-                    List routes = b4.m_2.e(new Route[]{new Route(Ids.newId(), Lang.pick("Biuro Piaseczno", "Office"), Lang.pick("Hurtownia Elektro, Warszawa", "Wholesaler"), Lang.pick("zakup materiałów", "buying materials"), 18.5d, true, 9), new Route(Ids.newId(), Lang.pick("Biuro Piaseczno", "Office"), Lang.pick("Klient — Konstancin", "Client"), Lang.pick("montaż instalacji", "installation"), 12.0d, true, 5), new Route(Ids.newId(), Lang.pick("Biuro Piaseczno", "Office"), Lang.pick("Urząd Skarbowy Piaseczno", "Tax office"), Lang.pick("sprawy urzędowe", "official matters"), 3.4d, true, 1)});
+                    List routes = b4.m_2.e(new FavoriteRoute[]{new FavoriteRoute(Ids.newId(), Lang.pick("Biuro Piaseczno", "Office"), Lang.pick("Hurtownia Elektro, Warszawa", "Wholesaler"), Lang.pick("zakup materiałów", "buying materials"), 18.5d, true, 9), new FavoriteRoute(Ids.newId(), Lang.pick("Biuro Piaseczno", "Office"), Lang.pick("Klient — Konstancin", "Client"), Lang.pick("montaż instalacji", "installation"), 12.0d, true, 5), new FavoriteRoute(Ids.newId(), Lang.pick("Biuro Piaseczno", "Office"), Lang.pick("Urząd Skarbowy Piaseczno", "Tax office"), Lang.pick("sprawy urzędowe", "official matters"), 3.4d, true, 1)});
                     Iterator it = routes.iterator();
                     while (it.hasNext()) {
-                        repository.saveRoute((Route) it.next());
+                        repository.saveRoute((FavoriteRoute) it.next());
                     }
                     int count = 0;
                     long sequence = 1000;
@@ -171,7 +171,7 @@ public final class ScreenAction implements n4.a_2 {
                     // number counting up from 1000.
                     for (LocalDate day = start; !day.isAfter(today); day = Dates.nextDay(day)) {
                         if (day.getDayOfWeek() != DayOfWeek.SATURDAY && day.getDayOfWeek() != DayOfWeek.SUNDAY) {
-                            Route route = (Route) routes.get(count % 2);
+                            FavoriteRoute route = (FavoriteRoute) routes.get(count % 2);
                             count++;
                             repository.saveTrip(new Trip(Ids.newId(), vehicle.id, day.toString(), route.from, route.to, route.purpose, route.distance * 2, vehicle.label, true, sequence, 128));
                             sequence += 1;
@@ -240,7 +240,7 @@ public final class ScreenAction implements n4.a_2 {
                     ((n4.c_2) this.receiver).i((Trip) this.argument);
                     return unitResult;
                 default:
-                    ((n4.c_2) this.receiver).i((Route) this.argument);
+                    ((n4.c_2) this.receiver).i((FavoriteRoute) this.argument);
                     return unitResult;
             }
         } catch (Throwable thrown) {

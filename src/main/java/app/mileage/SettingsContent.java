@@ -113,8 +113,8 @@ public final class SettingsContent implements n4.e_2 {
                         boolean changedViewModel = composer.g(amount) | changedTrigger;
                         Object nextValue = composer.J();
                         if (changedViewModel || nextValue == T.l_2.a) {
-                            nextValue = new SaveReadingAction(this.state, (T.W_2) this.settings, (T.W_2) this.context,
-                                    (Vehicle) repository, (Double) viewModel, onMessage);
+                            nextValue = new ShareAction(this.state, (T.W_2) this.settings, (T.W_2) this.context,
+                                    (Vehicle) repository, (Double) viewModel, onMessage::i);
                             composer.d0(nextValue);
                         }
                         n4.a_2 onClick = (n4.a_2) nextValue;

@@ -10,7 +10,7 @@ import app.text.TextReplacer;
 import java.util.UUID;
 
 public abstract class IdGenerator {
-    public static final String newId() {
+    public static final String newRandomId() {
         String uuid = UUID.randomUUID().toString();
         Checks.checkNotNullValue(uuid, "toString(...)");
         return StringChecks.take(TextReplacer.replace(uuid, "-", ""), 16);

@@ -39,8 +39,7 @@ import app.odometer.TripSaveHandler;
 import app.odometer.TripSummary;
 import app.odometer.UsageType;
 import app.odometer.Vehicle;
-import app.odometer.VehicleContentRestart;
-import app.odometer.VehicleStateActions;
+import app.odometer.DistanceInputHandler;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -300,7 +299,7 @@ public abstract class ReportScreensKt {
                     // VehicleStateActions is the only handler in the entry dialog that receives
                     // the KONIEC holder mutableState4. It has no change check because its inputs
                     // are the holders alone.
-                    objRemember5 = new VehicleStateActions(mutableState4, mutableState2, 0);
+                    objRemember5 = new DistanceInputHandler(mutableState4, mutableState2, 0);
                     composer.d0(objRemember5);
                 }
                 n4.c_2 composeCallback3 = (n4.c_2) objRemember5;
@@ -413,7 +412,7 @@ public abstract class ReportScreensKt {
         // than i2.
         T.k0_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new ScreenContent2(mileageStore, appData, composeCallback, i, 0);
+            updateScope.d = new LabeledContent(mileageStore, appData, composeCallback, i, 2);
         }
     }
 
@@ -713,7 +712,7 @@ public abstract class ReportScreensKt {
         T.k0_2 updateScope = composer.t();
         if (updateScope != null) {
             // Tag 0 marks TripScreen's restart object; PeriodPicker uses tag 1 of the same class.
-            updateScope.d = new VehicleContentRestart(mileageStore, appData, vehicle, composeCallback, i, 0);
+            updateScope.d = new ScreenContent2(mileageStore, appData, vehicle, composeCallback, i, 0);
         }
     }
 
@@ -873,7 +872,7 @@ public abstract class ReportScreensKt {
         if (updateScope != null) {
             // Tag 1 tells this restart object apart from TripScreen's, which uses the same class
             // with the same four arguments.
-            updateScope.d = new VehicleContentRestart(mileageStore, appData, vehicle, composeCallback, i, 1);
+            updateScope.d = new ScreenContent2(mileageStore, appData, vehicle, composeCallback, i, 1);
         }
     }
 }

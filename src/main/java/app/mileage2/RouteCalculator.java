@@ -38,6 +38,10 @@ public abstract class RouteCalculator {
         return ((Number) computeAmounts(p, trasy, stany, null).second).doubleValue();
     }
 
+    public static double odometer(Vehicle p, List<Trip> trasy, List<OdometerReading> stany) {
+        return totalAmount(p, trasy, stany);
+    }
+
     /**
      * Końce okresów rozliczeniowych (VAT) przed [dziś], przy których pojazd nie ma
      * stanu licznika w pobliżu końca okresu; najwyżej 12 dat.
@@ -133,7 +137,7 @@ public abstract class RouteCalculator {
         long rate = p.effectiveOwnRate();
         // The km limit applies only in KILOMETROWKA mode; every other mode gets 0.
         int limit = p.mode == UsageType.KILOMETROWKA ? p.kmLimit : 0;
-        return new TripSummary(od, doDnia, liczone, startBal, endKm, rate, limit);
+        return new TripSummary(od, doDnia, new ArrayList<>(liczone), startBal, endKm, rate, limit);
     }
 
     public static ResultPair computeAmounts(Vehicle p, List<Trip> trasy,

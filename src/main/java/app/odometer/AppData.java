@@ -10,12 +10,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class AppData {
+public class AppData {
     public final List vehicles;
     public final List trips;
     public final List states;
     public final List favorites;
     public final Taxpayer taxpayer;
+    public final List readings;
+    public final List presets;
 
     public AppData(List list, List list2, List list3, List list4, Taxpayer taxpayer) {
         this.vehicles = list;
@@ -23,6 +25,16 @@ public final class AppData {
         this.states = list3;
         this.favorites = list4;
         this.taxpayer = taxpayer;
+        this.readings = list3;
+        this.presets = list4;
+    }
+
+    public final ArrayList vehicles() {
+        return activeVehicles();
+    }
+
+    public final List readingsFor(String str) {
+        return statesFor(str);
     }
 
     /**

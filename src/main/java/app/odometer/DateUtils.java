@@ -32,7 +32,7 @@ public abstract class DateUtils {
      * The channel id is a constant, so repeated calls describe the same channel and only the
      * visible name varies.
      */
-    public static NotificationChannel newNotificationChannel(String str) {
+    public static NotificationChannel createNotificationChannel(String str) {
         return new NotificationChannel("kilometrowka", str, 3);
     }
 

@@ -11,7 +11,7 @@ import checks.Checks;
 import hashing.HashCombiner;
 import util.StringUtils;
 
-public final class FavoriteRoute {
+public final class FavoriteRoute implements Preset {
     public final String uuid;
     public final String from;
     public final String to;
@@ -36,7 +36,10 @@ public final class FavoriteRoute {
         this.distance = distance;
         this.returnTrip = returnTrip;
         this.useCount = useCount;
+        this.distanceKm = distance;
     }
+
+    public final double distanceKm;
 
     // A set bit in mask keeps the existing value of that field
     public static FavoriteRoute copy(FavoriteRoute favoriteRoute, String newFrom, String newTo, String newPurpose, double newDistance, boolean newReturnTrip, int newUseCount, int mask) {

@@ -30,7 +30,7 @@ import app.mileage.LogScreenArgs;
 import app.mileage.MileageContent;
 import app.mileage.RouteLabelContent;
 import app.mileage.ScreenSlots;
-import app.mileage.SelectAction;
+import app.mileage.ScreenAction;
 import app.mileage.SettingsContent;
 import app.mileage.SlotContent;
 import app.mileage.TextContent;
@@ -223,7 +223,7 @@ public abstract class LogScreens {
             // because onClose is the first argument of N1_2.a. The constant bits ORed in belong to
             // the content blocks passed after it.
             N1_2.a(onClose,
-                    b0.f_2.b(1805724123, new EntryFormContent(onSave, vehicle2, nazwa, numer, odDaty, stanPoczatkowy, tryb, rodzaj, pojemnosc, stawka, limitKm, kierowca, domyslnyOkres), composer),
+                    b0.f_2.b(1805724123, new TripFormContent(onSave, vehicle2, nazwa, numer, odDaty, stanPoczatkowy, tryb, rodzaj, pojemnosc, stawka, limitKm, kierowca, domyslnyOkres), composer),
                     null, b0.f_2.b(1260851549, new IconButtonContent(onClose, 3), composer), null,
                     b0.f_2.b(715978975, new ScreenContent(vehicle, 2), composer),
                     b0.f_2.b(443542688,
@@ -245,7 +245,7 @@ public abstract class LogScreens {
                 composer.q(false);
                 N1_2.a(dismiss, b0.f_2.b(764002976, new VehicleActionContent(onDelete, vehicle, edycja, 3), composer), null,
                         b0.f_2.b(608022434, new ScreenSlots(5, edycja), composer), null, b0.f_2.b(452041892, new ScreenContent(vehicle, 3), composer),
-                        ComposeSlotCache2.ComposeSlot30, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                        ComposeSlotCache2.DeleteWarningTextSlot, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
         // composer.t() may return null. When it does not, its d field receives a block holding the
@@ -662,7 +662,7 @@ public abstract class LogScreens {
             // dirtyAll >> 3 & 0xe moves onZamknij's slot (0x30) into the lowest slot for N1_2.a's
             // first argument.
             N1_2.a(onZamknij, b0.f_2.b(1502252599, new FieldsContent(onZapisz, ulubione, fromState, doState, celState, kmState, powrotState), composer),
-                    null, b0.f_2.b(795655993, new IconButtonContent(onZamknij, 6), composer), null, ComposeSlotCache2.ComposeSlot33,
+                    null, b0.f_2.b(795655993, new IconButtonContent(onZamknij, 6), composer), null, ComposeSlotCache2.FavouriteRouteLabelSlot,
                     b0.f_2.b(1883244732, new FieldsContent(ulubione, onUsun, fromState, doState, celState, kmState, powrotState), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -729,7 +729,7 @@ public abstract class LogScreens {
         } else {
             f0.o_2 m2 = androidx.compose.foundation.layout.a_2.g(m, 16);
             b0.a_2 content = b0.f_2.b(1680402338, new TextContent(text, 5), composer);
-            b0.a_2 content2 = ComposeSlotCache2.ComposeSlot8;
+            b0.a_2 content2 = ComposeSlotCache2.PlaceholderContentSlot;
             G0_2.a(content, on, m2, false, null, 0L, 0L, null, null, composer, dirty << 3 & 0x380 | 0x36);
         }
         T.k0_2 endRestartGroup = composer.t();
@@ -1147,13 +1147,13 @@ public abstract class LogScreens {
                 Object onClickCached = composer.J();
                 if (invalid2 || onClickCached == empty) {
                     // The click action is rebuilt whenever the launcher or the Uri differs.
-                    onClickCached = new SelectAction(launcher, 10, uri);
+                    onClickCached = new ScreenAction(launcher, 10, uri);
                     composer.d0(onClickCached);
                 }
                 n4.a_2 onClick = (n4.a_2) onClickCached;
                 composer.q(false);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-                b0.a_2 content = ComposeSlotCache2.ComposeSlot8;
+                b0.a_2 content = ComposeSlotCache2.ScanOdometerButtonSlot;
                 N1_2.f(onClick, fillMaxSize, false, null, null, null, null, null, null, composer, 805306416);
             }
         }

@@ -19,16 +19,21 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import app.mileage.core.Repository;
 import app.notify.ChangeNotifier;
 import app.observe.Observer;
 import app.store.JsonFileStore;
 import app.text.StringUtils;
 
-public final class MileageStore {
+public final class MileageStore extends Repository implements AppStore {
    public final JsonFileStore store;
    public final SharedPreferences prefs;
    public final T.d0_2 vehicle;
    public final ChangeNotifier notifier;
+   // Names other code reads these fields by.
+   public final JsonFileStore db, repository;
+   public final T.d0_2 selectedVehicleId;
+   public final ChangeNotifier events;
 
    /**
     * Reads the last selected vehicle id from preferences and treats a missing or null entry as an
@@ -41,6 +46,29 @@ public final class MileageStore {
       String saved = this.prefs.getString("pojazd", "");
       this.vehicle = T.d_2.K(saved != null ? saved : "", T.P_2.q);
       this.notifier = new ChangeNotifier(this, 20);
+      this.db = this.repository = this.storage = this.store;
+      this.selectedVehicleId = this.vehicle;
+      this.events = this.notifier;
+   }
+
+   public static StoreState loadData(MileageStore owner) {
+      return loadState(owner);
+   }
+
+   public final void selectVehicle(String id) {
+      setVehicle(id);
+   }
+
+   public final void update(Taxpayer taxpayer) {
+      saveTaxpayer(taxpayer);
+   }
+
+   public final void saveReading(OdometerReading reading) {
+      saveStatus(reading);
+   }
+
+   public final void saveRoute(FavoriteRoute favorite) {
+      saveFavorite(favorite);
    }
 
    /**

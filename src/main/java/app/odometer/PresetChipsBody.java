@@ -63,14 +63,14 @@ public final class PresetChipsBody implements n4.f_2 {
                         boolean anyChanged = changed | $composer.g(onPreset);
                         Object onClick = $composer.J();
                         if (anyChanged || onClick == empty) {
-                            ui.PresetClick click = new ui.PresetClick(actions, config, preset, onPreset, 1);
+                            app.mileage.SubmitAction click = new app.mileage.SubmitAction(actions, config, preset, onPreset, 1);
                             $composer.d0(click);
                             onClick = click;
                         }
                         $composer.q(false);
                         // Each chip's label is a PresetLabel of kind 3 built around the preset;
                         // the icon is the same TripScreenParts.presetChipIcon for every chip.
-                        Q.b0_2.a((n4.a_2) onClick, b0.f_2.b(-1088384446, new PresetLabel(preset, 3), $composer), null, false, TripScreenParts.presetChipIcon, null, null,
+                        Q.b0_2.a((n4.a_2) onClick, b0.f_2.b(-1088384446, new RouteSummaryContent((FavoriteRoute) preset, 3), $composer), null, false, TripScreenParts.presetChipIcon, null, null,
                                 null, null, null, null, $composer, 24624, 0, 2028);
                     }
                     // The "more" chip follows the loop, so it is present even when no preset chips

@@ -16,7 +16,6 @@ import Q.N1_2;
 
 import T.P0_2;
 
-import actions.DateStateAction;
 
 import app.mileage.SlotContent;
 
@@ -207,7 +206,7 @@ public final class ReportSummaryContent implements n4.f_2 {
                     // The DateStateAction is rebuilt only when startDate is reported changed or
                     // the slot holds T.l_2.a; a change to store alone reuses the stored action.
                     if (startChanged || actionRef == emptySlot) {
-                        actionRef = new DateStateAction(startDate, store, 2);
+                        actionRef = new ValueSetAction(startDate, store, 2);
                         composer2.d0(actionRef);
                     }
                     n4.a_2 action = (n4.a_2) actionRef;
@@ -255,7 +254,7 @@ public final class ReportSummaryContent implements n4.f_2 {
             n4.a_2 action = (n4.a_2) actionRef;
             composer2.q(false);
             // The first button uses ComposeSlot4 as its content and the second uses ComposeSlot5.
-            N1_2.h(action, null, false, null, null, null, null, null, null, ComposeSlotCache1.ComposeSlot4, composer2, 805306368);
+            N1_2.h(action, null, false, null, null, null, null, null, null, ComposeSlotCache1.PdfButtonSlot, composer2, 805306368);
             composer2.T(-754791655);
             boolean changedC = composer2.i(context) | composer2.i(endDate) | composer2.i(callbacks) | composer2.g(vehicle) | composer2.i(startDate);
             Object exportRef = composer2.J();
@@ -266,7 +265,7 @@ public final class ReportSummaryContent implements n4.f_2 {
             }
             n4.a_2 exportAction = (n4.a_2) exportRef;
             composer2.q(false);
-            N1_2.h(exportAction, null, false, null, null, null, null, null, null, ComposeSlotCache1.ComposeSlot5, composer2, 805306368);
+            N1_2.h(exportAction, null, false, null, null, null, null, null, null, ComposeSlotCache1.CsvButtonSlot, composer2, 805306368);
             composer2.q(true);
         }
         return a4.m_2.a;

@@ -34,7 +34,7 @@ public final class ScreenContent2 implements n4.e_2 {
                     T.p_2 composer = (T.p_2) obj;
                     ((Integer) obj2).intValue();
                     int changed = T.d_2.V(this.flags | 1);
-                    app.mileage2.VehicleScreens.primaryContent(this.store, this.data, this.vehicle, this.callback, composer, changed);
+                    app.mileage2.ReportScreensKt.TripScreen(this.store, this.data, this.vehicle, this.callback, composer, changed);
                     return a4.m_2.a;
                 }
             default:
@@ -42,7 +42,7 @@ public final class ScreenContent2 implements n4.e_2 {
                     T.p_2 composer2 = (T.p_2) obj;
                     ((Integer) obj2).intValue();
                     int changed = T.d_2.V(this.flags | 1);
-                    app.mileage2.VehicleScreens.secondaryContent(this.store, this.data, this.vehicle, this.callback, composer2, changed);
+                    app.mileage2.ReportScreensKt.PeriodPicker(this.store, this.data, this.vehicle, this.callback, composer2, changed);
                     return a4.m_2.a;
                 }
         }

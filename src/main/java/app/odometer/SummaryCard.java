@@ -12,10 +12,10 @@ import java.util.List;
 
 public final class SummaryCard extends o4.j_2 implements n4.g_2 {
     public SummaryCard(List entries, T.W_2 expanded, Vehicle config) {
+        super(4);
         this.entries = entries;
         this.expanded = expanded;
         this.config = config;
-        super(4);
     }
     public final List entries;
     public final T.W_2 expanded;
@@ -50,7 +50,7 @@ public final class SummaryCard extends o4.j_2 implements n4.g_2 {
             // The toggle is rebuilt only when the check on entry reports a change; expanded is
             // captured together with it.
             if (changed || onClick == T.l_2.a) {
-                onClick = new rows.EntryToggle(entry, expanded, 3);
+                onClick = new ValueSetAction(entry, expanded, 3);
                 $composer.d0(onClick);
             }
             $composer.q(false);

@@ -9,7 +9,6 @@ import Q.T0_2;
 
 import java.util.List;
 
-import navigation.SelectRegistrationAction;
 
 /** Klikalna pozycja listy rejestracji. */
 public final class TabRow extends o4.j_2 implements n4.g_2 {
@@ -35,7 +34,7 @@ public final class TabRow extends o4.j_2 implements n4.g_2 {
         if ((((changed & 48) == 0 ? changed | (composer.e(index) ? 32 : 16) : changed) & 147) == 146 && composer.A()) {
             composer.O();
         } else {
-            RegistrationItem reg = (RegistrationItem) this.tabs.get(index);
+            FavoriteRoute reg = (FavoriteRoute) this.tabs.get(index);
             composer.T(47570653);
             f0.l_2 modifier = f0.l_2.a;
             composer.T(971366910);
@@ -45,12 +44,12 @@ public final class TabRow extends o4.j_2 implements n4.g_2 {
             // The handler is rebuilt when composer.g flags a different item or nothing is stored
             // yet, so a reused row never keeps the action of a previous registration.
             if (itemChanged || onClick == empty) {
-                onClick = new SelectRegistrationAction(reg, this.selectedTab, 1);
+                onClick = new ValueSetAction(reg, this.selectedTab, 1);
                 composer.d0(onClick);
             }
             composer.q(false);
             f0.o_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, (n4.a_2) onClick, 7);
-            T0_2.a(b0.f_2.b(2115997569, new RegistrationItemText(reg, 0), composer), clickable, null, b0.f_2.b(-2141974524, new RegistrationItemText(reg, 1), composer), null, b0.f_2.b(-685655290, new RegistrationItemText(reg, 2), composer), null, 0.0f, 0.0f, composer, 199686, 468);
+            T0_2.a(b0.f_2.b(2115997569, new RouteSummaryContent(reg, 0), composer), clickable, null, b0.f_2.b(-2141974524, new RouteSummaryContent(reg, 1), composer), null, b0.f_2.b(-685655290, new RouteSummaryContent(reg, 2), composer), null, 0.0f, 0.0f, composer, 199686, 468);
             composer.q(false);
         }
         return a4.m_2.a;

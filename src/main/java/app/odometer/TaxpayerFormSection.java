@@ -15,7 +15,6 @@ import Q.N1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import settings.SaveTaxpayerAction;
 import util.Formatting;
 
 public final class TaxpayerFormSection implements n4.f_2 {
@@ -90,7 +89,7 @@ public final class TaxpayerFormSection implements n4.f_2 {
             boolean invalid = composer.i(this.strings) | composer.i(this.callbacks) | composer.g(this.onChange);
             Object saveAction = composer.J();
             if (invalid || saveAction == empty) {
-                saveAction = new SaveTaxpayerAction(this.strings, this.callbacks, this.onChange, this.nameState, this.addressState, this.nipState);
+                saveAction = new app.mileage.ShareAction((MileageStore) this.strings, this.callbacks, this.onChange::i, this.nameState, this.addressState, this.nipState);
                 composer.d0(saveAction);
             }
             composer.q(false);

@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 
-import app.mileage.SelectAction;
+import app.mileage.ScreenAction;
 import app.mileage.TextChangeListener;
 import app.mileage2.Scrolling;
 import app.mileage2.TripFormat;
@@ -281,7 +281,7 @@ public final class TripFormContent2 implements n4.e_2 {
             composer.q(false);
             // Receives the two cached callbacks, one for readings and a TextChangeListener over
             // odometerError.
-            LogScreens.captureOdometer(previousOdometer, onReadings, onError, composer, 438);
+            LogScreens.showCameraCapture(previousOdometer, onReadings, onError, composer, 438);
             String errorText = (String) odometerError.getValue();
             composer.T(803163184);
             // The error text is drawn only when odometerError holds a non-null string, but the
@@ -406,7 +406,7 @@ public final class TripFormContent2 implements n4.e_2 {
                 boolean saveChanged = composer.g(onSave) | composer.g(savedRoute);
                 Object saveAction = composer.J();
                 if (saveChanged || saveAction == empty) {
-                    saveAction = new SelectAction(onSave, 15, savedRoute);
+                    saveAction = new ScreenAction(onSave, 15, savedRoute);
                     composer.d0(saveAction);
                 }
                 n4.a_2 onSaveClick = (n4.a_2) saveAction;

@@ -11,10 +11,11 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import app.mileage.core.MileageSummary;
 import o4.i_2;
 import v.r_2;
 
-public final class TripSummary {
+public final class TripSummary implements MileageSummary {
     public final LocalDate from;
     public final LocalDate to;
     /**
@@ -39,6 +40,28 @@ public final class TripSummary {
         this.endOdometer = endOdometer;
         this.rate = rate;
         this.limitKm = limitKm;
+        this.trips = entries;
+        this.monthlyLimitKm = limitKm;
+    }
+
+    public final ArrayList trips;
+    public final int monthlyLimitKm;
+
+    public final double totalKm() {
+        return totalDistance();
+    }
+
+    @Override
+    public final double total() {
+        return totalDistance();
+    }
+
+    public final long amount() {
+        return totalCost();
+    }
+
+    public final long refundAmount() {
+        return totalCost();
     }
 
     public final double totalDistance() {
@@ -46,7 +69,7 @@ public final class TripSummary {
         double sum = 0.0d;
         while (it.hasNext()) {
             // An empty entries list gives a total of 0.0.
-            sum += ((RouteEntry) it.next()).period.distanceKm;
+            sum += ((RouteEntry) it.next()).route.distanceKm;
         }
         return sum;
     }

@@ -273,7 +273,7 @@ public final class TripSummaryBody implements n4.f_2 {
                         boolean changed = $composer.i(stats) | $composer.g(vehicle);
                         Object progress = $composer.J();
                         if (changed || progress == empty) {
-                            progress = new ui.BoundAction(stats, 7, vehicle);
+                            progress = new app.mileage.ScreenAction(stats, 7, vehicle);
                             $composer.d0(progress);
                         }
                         $composer.q(false);
@@ -366,7 +366,7 @@ public final class TripSummaryBody implements n4.f_2 {
                         boolean changedDays = $composer.i(missingDays);
                         Object fillAction = $composer.J();
                         if (changedDays || fillAction == empty) {
-                            fillAction = new ui.BoundAction(missingDays, 8, dayState);
+                            fillAction = new app.mileage.ScreenAction(missingDays, 8, dayState);
                             $composer.d0(fillAction);
                         }
                         $composer.q(false);
@@ -389,7 +389,7 @@ public final class TripSummaryBody implements n4.f_2 {
                             // Rebuilt when endDate changes, so the action always binds the date
                             // the card currently shows.
                             if (changedDate || enterAction == empty) {
-                                enterAction = new ui.BoundAction(date, 9, dayState);
+                                enterAction = new app.mileage.ScreenAction(date, 9, dayState);
                                 $composer.d0(enterAction);
                             }
                             $composer.q(false);

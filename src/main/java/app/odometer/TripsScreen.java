@@ -178,7 +178,7 @@ public final class TripsScreen implements Action4 {
                 composer.startReplaceGroup(-1568004616);
                 EventSource storeEvents = viewModelVal.events;
                 ComposableBlock topContent = ComposableBlocks.remember(-1402922586, new StoreDataContent(viewModelVal, 2, itemsVal), composer);
-                ComposableBlock bodyContent = ComposableBlocks.remember(826964647, new StoreContent(viewModelVal, itemsVal, onItemClickVal, 0), composer);
+                ComposableBlock bodyContent = ComposableBlocks.remember(826964647, new VehicleScreenLambda(viewModelVal, itemsVal, onItemClickVal, 0), composer);
                 SettingsScreen.content(this.scaffoldState, storeEvents, topContent, bodyContent, null, composer, 3464);
                 composer.endGroup(false);
             } else if (itemsVal.vehicles.isEmpty()) {

@@ -15,7 +15,7 @@ import K1.a_2;
 import o4.i_2;
 import v.r_2;
 
-public final class Vehicle {
+public final class Vehicle implements Refuel {
     /**
      * Start date kept as text; the defaulting constructor stores LocalDate.now().toString(), which
      * has the yyyy-MM-dd form.
@@ -36,7 +36,7 @@ public final class Vehicle {
      * always "", ownRate is always 0 and period is always MIESIAC. Example: defaultMode 136 (8 +
      * 128) keeps the given kind but forces KILOMETROWKA and today's date.
      */
-    public Vehicle(String uuid, String name, String registration, ReportType mode, VehicleKind kind, int capacity, double startOdometer, String dateFrom, int kmLimit, String driver, int defaultMode) {
+    public Vehicle(String uuid, String name, String registration, UsageType mode, VehicleKind kind, int capacity, double startOdometer, String dateFrom, int kmLimit, String driver, int defaultMode) {
         this(uuid, name, registration, (defaultMode & 8) != 0 ? ReportType.KILOMETROWKA : mode, (defaultMode & 16) != 0 ? VehicleKind.PONAD900 : kind, (defaultMode & 32) != 0 ? 0 : capacity, (defaultMode & 64) != 0 ? 0.0d : startOdometer, (defaultMode & 128) != 0 ? LocalDate.now().toString() : dateFrom, "", 0L, (defaultMode & 1024) != 0 ? 0 : kmLimit, (defaultMode & 2048) != 0 ? "" : driver, PeriodKind.MIESIAC);
     }
 
@@ -45,10 +45,10 @@ public final class Vehicle {
      * from bit 2 (name) up to bit 4096 (period). Bit 1 matches no field. Example: mask 8188 sets
      * every bit except 2, so only the name changes.
      */
-    public static Vehicle copy(Vehicle vehicle, String name, String registration, ReportType mode, VehicleKind kind, int capacity, double startOdometer, String dateFrom, String endDate, long ownRate, int kmLimit, String driver, PeriodKind period, int mask) {
+    public static Vehicle copy(Vehicle vehicle, String name, String registration, UsageType mode, VehicleKind kind, int capacity, double startOdometer, String dateFrom, String endDate, long ownRate, int kmLimit, String driver, PeriodType period, int mask) {
         String name2 = (mask & 2) != 0 ? vehicle.name : name;
         String registration2 = (mask & 4) != 0 ? vehicle.registration : registration;
-        ReportType mode2 = (mask & 8) != 0 ? vehicle.mode : mode;
+        UsageType mode2 = (mask & 8) != 0 ? vehicle.mode : mode;
         VehicleKind kind2 = (mask & 16) != 0 ? vehicle.kind : kind;
         int capacity2 = (mask & 32) != 0 ? vehicle.capacity : capacity;
         double startOdometer2 = (mask & 64) != 0 ? vehicle.startOdometer : startOdometer;
@@ -57,7 +57,7 @@ public final class Vehicle {
         long ownRate2 = (mask & 512) != 0 ? vehicle.ownRate : ownRate;
         int kmLimit2 = (mask & 1024) != 0 ? vehicle.kmLimit : kmLimit;
         String driver2 = (mask & 2048) != 0 ? vehicle.driver : driver;
-        PeriodKind period2 = (mask & 4096) != 0 ? vehicle.period : period;
+        PeriodType period2 = (mask & 4096) != 0 ? vehicle.period : period;
         // copy always takes uuid from the source, so the result keeps the same identity.
         String uuid = vehicle.uuid;
         i_2.e(uuid, "uuid");
@@ -150,10 +150,10 @@ public final class Vehicle {
         return "Pojazd(uuid=" + this.uuid + ", nazwa=" + this.name + ", rejestracja=" + this.registration + ", tryb=" + this.mode + ", rodzaj=" + this.kind + ", pojemnosc=" + this.capacity + ", przebiegPoczatkowy=" + this.startOdometer + ", od=" + this.from + ", zakonczono=" + this.endedOn + ", stawkaWlasna=" + this.ownRate + ", limitKm=" + this.kmLimit + ", kierowca=" + this.driver + ", okres=" + this.period + ")";
     }
 
-    public final ReportType mode;
+    public final UsageType mode;
     public final VehicleKind kind;
     public final String endedOn;
-    public final PeriodKind period;
+    public final PeriodType period;
     public final int capacity;
     public final String uuid;
     public final String registration;
@@ -163,7 +163,7 @@ public final class Vehicle {
      * Full constructor; every other construction path, including copy and the defaulting
      * constructor, ends here.
      */
-    public Vehicle(String uuid, String name, String registration, ReportType mode, VehicleKind kind, int capacity, double startOdometer, String from, String endedOn, long ownRate, int kmLimit, String driver, PeriodKind period) {
+    public Vehicle(String uuid, String name, String registration, UsageType mode, VehicleKind kind, int capacity, double startOdometer, String from, String endedOn, long ownRate, int kmLimit, String driver, PeriodType period) {
         i_2.e(uuid, "uuid");
         i_2.e(mode, "tryb");
         i_2.e(kind, "rodzaj");
@@ -184,6 +184,35 @@ public final class Vehicle {
         this.kmLimit = kmLimit;
         this.driver = driver;
         this.period = period;
+        this.id = uuid;
+        this.number = this.plate = registration;
+        this.usageType = this.type = mode;
+        this.category = kind;
+        this.engineCapacity = capacity;
+        this.initialOdometer = startOdometer;
+        this.startDate = this.logStartDate = from;
+        this.endDate = this.logEndDate = endedOn;
+        this.customRate = ownRate;
+        this.limitKm = this.distanceLimit = kmLimit;
+        this.driverName = this.label = driver;
+        this.defaultPeriod = period;
+    }
+
+    // Names other code reads these fields by.
+    public final String id, number, plate, startDate, logStartDate, endDate, logEndDate, driverName, label;
+    public final UsageType usageType, type;
+    public final VehicleKind category;
+    public final int engineCapacity, limitKm, distanceLimit;
+    public final double initialOdometer;
+    public final long customRate;
+    public final PeriodType defaultPeriod;
+
+    public final long ratePerKm() {
+        return effectiveOwnRate();
+    }
+
+    public final long rate() {
+        return effectiveOwnRate();
     }
 
     /**

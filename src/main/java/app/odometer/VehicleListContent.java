@@ -51,11 +51,11 @@ public final class VehicleListContent extends o4.j_2 implements n4.g_2 {
             // stored yet. Otherwise the value from J is reused, so the handler keeps pointing at
             // this index's vehicle.
             if (vehicleChanged || onClick == empty) {
-                onClick = new VehicleScreenLambda(vehicle, this.selected, 0);
+                onClick = new ValueSetAction(vehicle, this.selected, 0);
                 composer.d0(onClick);
             }
             composer.q(false);
-            UiComponents.card(androidx.compose.foundation.a_2.d(modifier, false, null, (n4.a_2) onClick, 7), b0.f_2.b(-1679486264, new VehicleCardContent(vehicle, this.callbacks, this.expanded, 2), composer), composer, 48, 0);
+            UiComponents.card(androidx.compose.foundation.a_2.d(modifier, false, null, (n4.a_2) onClick, 7), b0.f_2.b(-1679486264, new VehicleScreenLambda(vehicle, this.callbacks, this.expanded, 2), composer), composer, 48, 0);
             composer.q(false);
         }
         return a4.m_2.a;

@@ -433,8 +433,8 @@ public final class VehicleScreenLambda implements Function3 {
                     // TabContentLambda receives the resolved tabId rather than the raw stored
                     // value, along with the selection state, the ScreenCallback and the dialog
                     // flag mutableState.
-                    b0.a_2 content = b0.f_2.b(14127370, new TabContentLambda(active, tabId, data, mileageStore, s,
-                            selectedTabId2, callback2, mutableState), p1);
+                    b0.a_2 content = b0.f_2.b(14127370, new TripsScreen(active, tabId, data, mileageStore, s,
+                            selectedTabId2, (functions.Action1) callback2, mutableState), p1);
                     // The scaffold gets the title, the tab list, the resolved tab id, the
                     // selection listener and s.contentPadding. The two nulls and the int flag are
                     // passed unchanged.
@@ -577,7 +577,7 @@ public final class VehicleScreenLambda implements Function3 {
                     // The ended badge and the end button further down test the same endStr with
                     // opposite results, so each card shows exactly one of them.
                     if (!w4.i_2.v(endStr)) {
-                        LogScreens.showBadge(TripFormat.localized("zako\u0144czona", "ended"),
+                        LogScreens.showColoredText(TripFormat.localized("zako\u0144czona", "ended"),
                                 ((Q.c0_2) $composer2.l(Q.e0_2.a)).A, $composer2, 0);
                     }
                     $composer2.q(false);
@@ -634,7 +634,7 @@ public final class VehicleScreenLambda implements Function3 {
                         Object onEnd = $composer2.J();
                         if (vehicleChanged || onEnd == T.l_2.a) {
                             T.W_2 dialogState = (T.W_2) callbackArg;
-                            onEnd = new VehicleAction(value, dialogState, 1);
+                            onEnd = new ValueSetAction(value, dialogState, 1);
                             $composer2.d0(onEnd);
                         }
                         n4.a_2 onClick = (n4.a_2) onEnd;

@@ -1,0 +1,45 @@
+/*
+ * The mileage store under the name the sample-data action uses; MileageStore extends it.
+ * currentPeriod hands back the stored trips (start) and readings (end) for an odometer estimate.
+ */
+package app.mileage.core;
+
+import java.util.List;
+import java.util.Map;
+
+import app.odometer.AppData;
+import app.odometer.FavoriteRoute;
+import app.odometer.MileageStore;
+import app.odometer.OdometerReading;
+import app.odometer.Trip;
+import app.odometer.Vehicle;
+import app.store.JsonFileStore;
+
+public abstract class Repository {
+    public JsonFileStore storage;
+
+    public abstract void saveVehicle(Vehicle vehicle, boolean isNew);
+
+    public abstract void saveRoute(FavoriteRoute route);
+
+    public abstract void saveTrip(Trip trip);
+
+    public abstract void saveReading(OdometerReading reading);
+
+    public abstract void selectVehicle(String id);
+
+    public static Period currentPeriod(Repository repository) {
+        AppData data = MileageStore.parseData((Map) repository.storage.flow.getValue());
+        return new Period(data.trips, data.states);
+    }
+
+    public static final class Period {
+        public final List start;
+        public final List end;
+
+        Period(List start, List end) {
+            this.start = start;
+            this.end = end;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for FlowRowScope.
+package A;
+
+public interface Y_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for RowScope.
+package A;
+
+public interface s0_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for LazyItemScope.
+package B;
+
+public interface c_2 {
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose TextStyle: a font size in sp and a weight (null = normal).
+package M0;
+
+public final class I_2 {
+    public final float size;
+    public final R0.k weight;
+
+    public I_2(float size, R0.k weight) {
+        this.size = size;
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for AndroidX NotificationCompat.BigTextStyle: b is the expanded text.
+package f1;
+
+public final class m_2 {
+    public CharSequence b;
+}
