@@ -1,7 +1,7 @@
 // Stands in for PaddingValuesImpl (start, top, end, bottom in dp).
 package A;
 
-public final class l0_2 implements layout.Padding {
+public final class l0_2 implements layout.Padding, charts.ChartData {
     private final float start, top, end, bottom;
 
     public l0_2(float start, float top, float end, float bottom) {

@@ -152,7 +152,7 @@ public final class MileageContent implements n4.e_2 {
                     Object cached = composer.J();
                     // Recreate the remembered click handler when any captured value changed.
                     if (invalid || cached == T.l_2.a) {
-                        cached = new ScreenSlots(scope, this.brandText, this.plateText, this.engineCcText, this.engineTypeState, this.mode, this.odometerText, this.odometerStartText, this.endOdometerText, this.periodState, this.ownRateText, (Context) this.context, (ld) this.adState, (n4.a_2) this.adConfig);
+                        cached = new SignInAction(scope, this.brandText, this.plateText, this.engineCcText, this.engineTypeState, this.mode, this.odometerText, this.odometerStartText, this.endOdometerText, this.periodState, this.ownRateText, (Context) this.context, (ld) this.adState, (n4.a_2) this.adConfig);
                         composer.d0(cached);
                     }
                     n4.a_2 onClick = (n4.a_2) cached;

@@ -9,13 +9,13 @@ import java.time.LocalDate;
 public final class DateRangeContent implements n4.e_2 {
     public final Vehicle vehicle;
     public final double mileage;
-    public final Route route;
+    public final StatusKind route;
     public final LocalDate date;
     public final n4.a_2 onDismiss;
     public final n4.c_2 onSave;
     public final int changed;
 
-    public DateRangeContent(Vehicle vehicle, double d, Route route, LocalDate localDate, n4.a_2 onDismiss, n4.c_2 onSave, int i10) {
+    public DateRangeContent(Vehicle vehicle, double d, StatusKind route, LocalDate localDate, n4.a_2 onDismiss, n4.c_2 onSave, int i10) {
         this.vehicle = vehicle;
         this.mileage = d;
         this.route = route;

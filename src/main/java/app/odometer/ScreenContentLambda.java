@@ -5,15 +5,15 @@
 package app.odometer;
 
 public final class ScreenContentLambda implements n4.e_2 {
-    public final Refuel state;
-    public final MileageData callbacks;
+    public final Vehicle state;
+    public final AppData callbacks;
     public final Trip theme;
     public final n4.a_2 shape;
     public final n4.c_2 border;
     public final n4.e_2 content;
     public final int changedBits;
 
-    public ScreenContentLambda(Refuel refuel, MileageData mileageData, Trip trip, n4.a_2 shape, n4.c_2 composeCallback, n4.e_2 composeFunction2, int changed) {
+    public ScreenContentLambda(Vehicle refuel, AppData mileageData, Trip trip, n4.a_2 shape, n4.c_2 composeCallback, n4.e_2 composeFunction2, int changed) {
         this.state = refuel;
         this.callbacks = mileageData;
         this.theme = trip;

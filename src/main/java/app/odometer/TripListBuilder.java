@@ -13,7 +13,7 @@ import java.util.List;
 
 public final class TripListBuilder implements n4.c_2 {
     public final Vehicle vehicle;
-    public final TripLog log;
+    public final TripSummary log;
     public final List entries;
     public final LocalDate date;
     public final T.W_2 selectionState;
@@ -25,7 +25,7 @@ public final class TripListBuilder implements n4.c_2 {
     public final T.W_2 presetState;
     public final T.W_2 editedItemState;
 
-    public TripListBuilder(Vehicle vehicle, TripLog tripLog, List list, LocalDate localDate, T.W_2 selectionState, double d, T.W_2 dialogState, AppData appData, MileageStore mileageStore, n4.c_2 callback, T.W_2 presetState, T.W_2 editedItemState) {
+    public TripListBuilder(Vehicle vehicle, TripSummary tripLog, List list, LocalDate localDate, T.W_2 selectionState, double d, T.W_2 dialogState, AppData appData, MileageStore mileageStore, n4.c_2 callback, T.W_2 presetState, T.W_2 editedItemState) {
         this.vehicle = vehicle;
         this.log = tripLog;
         this.entries = list;
@@ -46,7 +46,7 @@ public final class TripListBuilder implements n4.c_2 {
         B.i_2 lazyListScope = (B.i_2) obj;
         o4.i_2.e(lazyListScope, "$this$LazyColumn");
         Vehicle vehicle = this.vehicle;
-        TripLog tripLog = this.log;
+        TripSummary tripLog = this.log;
         TripSummaryBody tripSummaryBody = new TripSummaryBody(vehicle, tripLog, this.entries, localDate, this.selectionState, this.mileage, this.dialogState, 1);
         B.i_2.d(lazyListScope, new b0.a_2(2112097033, tripSummaryBody, true));
         // This is the same endedOn test as AppData.activeVehicles, so chips appear exactly for the

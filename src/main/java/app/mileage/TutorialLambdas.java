@@ -1,0 +1,6 @@
+/* The walkthrough's skip caption, under the name TabContent reads. */
+package app.mileage;
+
+public final class TutorialLambdas {
+    public static final lambdas.LambdaEntry skipLabel = ComposableLambdas.lambdaEntry5;
+}

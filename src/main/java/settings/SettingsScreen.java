@@ -1,0 +1,144 @@
+/*
+ * The settings tab: the page's top block (the reminders) and body (the data for the log), then
+ * the app's own settings: the theme and the language to choose from, a backup copy of the data,
+ * contact, the configured links, and sharing the app by a messenger or by e-mail. The page scrolls as one column; each
+ * node opened by layout is closed by a q(true), and each T(key) group by a q(false).
+ */
+package settings;
+
+import android.content.Context;
+import android.os.Build;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import app.data.AppInfo;
+import app.data.AppSettings;
+import app.mileage.MenuEntry;
+import app.mileage.MessengerApp;
+import app.mileage.MessengerApps;
+import app.mileage.ScreenAction;
+import app.mileage.ScreenSlots;
+import app.mileage.SettingsAction;
+import app.mileage.SettingsContent;
+import app.mileage.ShareAction;
+import app.mileage.SubmitAction;
+import app.mileage.TextContent;
+import app.mileage.ValueSetter;
+import app.mileage.components.Common;
+import app.mileage.settings.LinkEntry;
+import app.mileage.settings.SettingsStore;
+import app.mileage.settings.ThemeMode;
+import app.mileage2.AppConfigFactory;
+import app.mileage2.ContentRows;
+import app.mileage2.N5;
+import app.mileage2.TripFormat;
+import app.notify.ChangeNotifier;
+import app.odometer.MileageStore;
+import app.screens.ScreenCallback;
+import app.screens.ScreenScaffold;
+import app.screens.ScreenScope;
+import app.shared.AppConfig;
+
+public final class SettingsScreen {
+    /** Label resources of the themes, in ThemeMode order. */
+    private static final int[] THEME_LABELS = {2131558545, 2131558547, 2131558551};
+
+    public static void content(ui.ScreenController screen, events.EventSource events, composable.ComposableBlock top, composable.ComposableBlock body,
+            Object extra, runtime.GroupComposer composerArg, int changed) {
+        T.p_2 composer = (T.p_2) composerArg;
+        Context context = (Context) composer.l(E0.d0_2.b);
+        T.P_2 empty = T.l_2.a;
+        composer.T(-566093150);
+        Object storeCached = composer.J();
+        if (storeCached == empty) {
+            storeCached = new SettingsStore(context);
+            composer.d0(storeCached);
+        }
+        SettingsStore store = (SettingsStore) storeCached;
+        Object themeCached = K1.a_2.b(composer, false, -566091276);
+        if (themeCached == empty) {
+            themeCached = T.d_2.K(store.theme(), T.P_2.q);
+            composer.d0(themeCached);
+        }
+        T.W_2 theme = (T.W_2) themeCached;
+        Object languageCached = K1.a_2.b(composer, false, -566089733);
+        if (languageCached == empty) {
+            languageCached = T.d_2.K(Locale.getDefault().getLanguage(), T.P_2.q);
+            composer.d0(languageCached);
+        }
+        T.W_2 language = (T.W_2) languageCached;
+        Object backupCached = K1.a_2.b(composer, false, -566087946);
+        if (backupCached == empty) {
+            backupCached = T.d_2.K(Boolean.FALSE, T.P_2.q);
+            composer.d0(backupCached);
+        }
+        T.W_2 backupOpen = (T.W_2) backupCached;
+        composer.q(false);
+        ScreenScope scope = (ScreenScope) screen;
+        ScreenCallback onMessage = new ScreenCallback(null, scope, 1);
+        f0.o_2 page = androidx.compose.foundation.layout.a_2.g(N5.b(androidx.compose.foundation.layout.c_2.c, N5.a(composer)), 16);
+        ScreenScaffold.layout(A.y_2.a(A.m_2.g(8), f0.b_2.w, composer, 0), page, composer);
+        top.e(A.B_2.a, composer, 0);
+        body.e(A.B_2.a, composer, 0);
+        if (extra != null) {
+            ((n4.f_2) extra).e(A.B_2.a, composer, 0);
+        }
+        List themes = new ArrayList();
+        for (ThemeMode mode : ThemeMode.values()) {
+            themes.add(new MenuEntry(mode.name(), x3.L_2.a(THEME_LABELS[mode.ordinal()], composer), null));
+        }
+        n4.c_2 onTheme = value -> {
+            theme.setValue(value);
+            return a4.m_2.a;
+        };
+        app.mileage.LogScreens.LogSection(TripFormat.localized("Motyw", "Theme"), themes, x3.L_2.a(THEME_LABELS[((ThemeMode) theme.getValue()).ordinal()], composer),
+                id -> new SettingsAction(store, ThemeMode.valueOf((String) id), onTheme).a(), null, null, null, null, composer, 0);
+        List languages = new ArrayList();
+        languages.add(new MenuEntry("", TripFormat.localized("Jak w systemie", "System default"), null));
+        languages.add(new MenuEntry("pl", "Polski", null));
+        languages.add(new MenuEntry("en", "English", null));
+        app.mileage.LogScreens.LogSection(TripFormat.localized("Język", "Language"), languages, new Locale((String) language.getValue()).getDisplayLanguage(),
+                id -> {
+                    new ScreenAction(store, 0, id).a();
+                    language.setValue(Locale.getDefault().getLanguage());
+                    return a4.m_2.a;
+                }, null, null, null, null, composer, 0);
+        AppConfig config = AppConfigFactory.createAppConfig(context.getString(2131558561));
+        Common.sectionHeader(TripFormat.localized("Aplikacja", "App"), composer, 0);
+        AppInfo info = new AppInfo(config.websiteUrl, config.name, config.versionName, Build.MODEL);
+        Common.settingRow(null, TripFormat.localized("Kopia zapasowa", "Backup"), TripFormat.localized("Zapisz kopię danych albo ją przywróć",
+                "Save a copy of the data or restore it"), true, new ValueSetter(16, backupOpen), composer, 0, 0);
+        Common.settingRow(null, TripFormat.localized("Kontakt", "Contact"), config.websiteUrl, true, new SubmitAction(null, info, null, context, 0), composer, 0, 0);
+        for (Object link : config.links) {
+            LinkEntry entry = (LinkEntry) link;
+            Common.settingRow(null, entry.title, entry.url, true, new ScreenAction(entry, 2, context), composer, 0, 0);
+        }
+        Common.sectionHeader(TripFormat.localized("Udostępnij aplikację", "Share the app"), composer, 0);
+        String appName = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+        String text = appName + TripFormat.localized(" — ewidencja przebiegu pojazdu: ", " — vehicle mileage log: ") + config.websiteUrl;
+        String failed = TripFormat.localized("Nie udało się otworzyć aplikacji", "Could not open the app");
+        functions.Action shared = () -> a4.m_2.a;
+        for (Object app : MessengerApps.messengerApps) {
+            MessengerApp messenger = (MessengerApp) app;
+            ContentRows.row(m0.J_2.d(messenger.color), messenger.letter, null, messenger.name, new ShareAction(context, messenger, text, shared, onMessage, failed),
+                    composer, 0);
+        }
+        ContentRows.row(((Q.c0_2) composer.l(Q.e0_2.a)).a, "@", null, "E-mail", new ShareAction(context, appName, text, shared, onMessage, failed),
+                composer, 0);
+        composer.q(true);
+        // The backup dialog: restore, save a copy, or close
+        if (Boolean.TRUE.equals(backupOpen.getValue())) {
+            MileageStore data = (MileageStore) ((ChangeNotifier) events).owner;
+            AppSettings backup = new AppSettings(data.store, new File(data.store.file.getParentFile(), "kopia.json"));
+            C4.d_2 jobs = T.d_2.x(composer);
+            Q.N1_2.a(new ValueSetter(6, backupOpen), b0.f_2.b(-1046713370, new SettingsContent(0, backupOpen, backup, context, null, onMessage, jobs), composer),
+                    null, b0.f_2.b(1915873703, new ScreenSlots(0, backupOpen), composer), null,
+                    b0.f_2.b(-1350193032, new TextContent(TripFormat.localized("Kopia zapasowa", "Backup"), 7), composer),
+                    b0.f_2.b(-322034165, new SettingsContent(1, backupOpen, backup, context, null, onMessage, jobs), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    composer, 0, 0, 16276);
+        }
+    }
+}
