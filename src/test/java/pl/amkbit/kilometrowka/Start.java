@@ -80,11 +80,11 @@ public class Start {
         copy(appData, data);
     }
 
-    static void idle() {
+    public static void idle() {
         for (int i = 0; i < 5; i++) Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static void step(Activity activity, String line) {
+    public static void step(Activity activity, String line) {
         String[] parts = line.split(" ", 2);
         String arg = parts.length > 1 ? parts[1] : "";
         View top = top(activity);
