@@ -23,7 +23,7 @@ public final class PdfWriter {
     private static final float MARGIN = 36, SIZE = 8, LINE = 10.5f, PAD = 3;
 
     public static byte[] render(String title, String subtitle, List<String> headers, List<List<String>> rows, List<Float> weights) {
-        try (PDDocument doc = new PDDocument(); InputStream fontFile = PdfWriter.class.getResourceAsStream("/fonts/DejaVuSans.ttf")) {
+        try (PDDocument doc = new PDDocument(); InputStream fontFile = PdfWriter.class.getResourceAsStream("/pdf/DejaVuSans.ttf")) {
             PDType0Font font = PDType0Font.load(doc, fontFile);
             PDRectangle pageSize = new PDRectangle(PDRectangle.A4.getHeight(), PDRectangle.A4.getWidth());
             float tableWidth = pageSize.getWidth() - 2 * MARGIN;

@@ -36,6 +36,8 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w400dp-h800dp")
 public class Start {
     public static void main(String[] args) {
+        String arch = System.getProperty("os.arch");
+        if (arch.equals("amd64") || arch.equals("x86_64")) System.setProperty("robolectric.graphicsMode", "NATIVE");
         Result result = JUnitCore.runClasses(Start.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
