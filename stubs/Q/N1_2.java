@@ -57,10 +57,10 @@ public final class N1_2 {
         Widgets.button(c, attr.buttonStyle, onClick, modifier, true, A.t0_2.a, content);
     }
 
-    /** FilledTonalButton; the one call lost its content, so its text is empty. */
+    /** FilledTonalButton. */
     public static void f(n4.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            Object contentPadding, Object interactionSource, T.p_2 c, int changed) {
-        Widgets.button(c, attr.buttonStyle, onClick, modifier, true, null);
+            Object contentPadding, Object interactionSource, Object content, T.p_2 c, int changed) {
+        Widgets.button(c, attr.buttonStyle, onClick, modifier, true, A.t0_2.a, content);
     }
 
     public static void g(n4.a_2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, T.p_2 c,

@@ -53,6 +53,7 @@ public final class Composition {
 
     /** Shows content (a `@Composable () -> Unit`) in activity; composes at once. */
     public static Composition setContent(Activity activity, n4.e_2 content) {
+        scheduled.set(false);
         for (Composition c : active) if (c.activity == activity) active.remove(c);
         Composition c = new Composition(activity, content);
         active.add(c);

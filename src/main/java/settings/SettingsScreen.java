@@ -1,21 +1,22 @@
 /*
  * The settings tab: the page's top block (the reminders) and body (the data for the log), then
- * the app's own settings: the theme and the language to choose from, a backup copy of the data,
+ * the app's own settings: the theme and the language to choose from, a backup copy of the data and its restore,
  * contact, the configured links, and sharing the app by a messenger or by e-mail. The page scrolls as one column; each
  * node opened by layout is closed by a q(true), and each T(key) group by a q(false).
  */
 package settings;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Build;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
 import app.data.AppInfo;
 import app.data.AppSettings;
+import app.mileage.ImportAction;
 import app.mileage.MenuEntry;
 import app.mileage.MessengerApp;
 import app.mileage.MessengerApps;
@@ -28,11 +29,13 @@ import app.mileage.SubmitAction;
 import app.mileage.TextContent;
 import app.mileage.ValueSetter;
 import app.mileage.components.Common;
+import app.mileage.settings.Config;
 import app.mileage.settings.LinkEntry;
 import app.mileage.settings.SettingsStore;
 import app.mileage.settings.ThemeMode;
 import app.mileage2.AppConfigFactory;
 import app.mileage2.ContentRows;
+import app.mileage2.E4_2;
 import app.mileage2.N5;
 import app.mileage2.TripFormat;
 import app.notify.ChangeNotifier;
@@ -70,12 +73,12 @@ public final class SettingsScreen {
             composer.d0(languageCached);
         }
         T.W_2 language = (T.W_2) languageCached;
-        Object backupCached = K1.a_2.b(composer, false, -566087946);
-        if (backupCached == empty) {
-            backupCached = T.d_2.K(Boolean.FALSE, T.P_2.q);
-            composer.d0(backupCached);
+        Object restoreCached = K1.a_2.b(composer, false, -566087946);
+        if (restoreCached == empty) {
+            restoreCached = T.d_2.K(null, T.P_2.q);
+            composer.d0(restoreCached);
         }
-        T.W_2 backupOpen = (T.W_2) backupCached;
+        T.W_2 restoreFrom = (T.W_2) restoreCached;
         composer.q(false);
         ScreenScope scope = (ScreenScope) screen;
         ScreenCallback onMessage = new ScreenCallback(null, scope, 1);
@@ -91,6 +94,7 @@ public final class SettingsScreen {
             themes.add(new MenuEntry(mode.name(), x3.L_2.a(THEME_LABELS[mode.ordinal()], composer), null));
         }
         n4.c_2 onTheme = value -> {
+            store.applyTheme();
             theme.setValue(value);
             return a4.m_2.a;
         };
@@ -109,8 +113,26 @@ public final class SettingsScreen {
         AppConfig config = AppConfigFactory.createAppConfig(context.getString(2131558561));
         Common.sectionHeader(TripFormat.localized("Aplikacja", "App"), composer, 0);
         AppInfo info = new AppInfo(config.websiteUrl, config.name, config.versionName, Build.MODEL);
-        Common.settingRow(null, TripFormat.localized("Kopia zapasowa", "Backup"), TripFormat.localized("Zapisz kopię danych albo ją przywróć",
-                "Save a copy of the data or restore it"), true, new ValueSetter(16, backupOpen), composer, 0, 0);
+        // The backup: a copy written to a document the person names, and a restore from a chosen document after a question
+        MileageStore data = (MileageStore) ((ChangeNotifier) events).owner;
+        C4.d_2 jobs = T.d_2.x(composer);
+        e.e_2 createBackup = E4_2.a(new C1.D_2(1), uri -> {
+            if (uri != null) {
+                new ImportAction(1, restoreFrom, new AppSettings(data.store, context.getContentResolver(), (Uri) uri), context, null, onMessage, jobs).a();
+            }
+            return a4.m_2.a;
+        }, composer, 0);
+        e.e_2 openBackup = E4_2.a(new C1.D_2(2), uri -> {
+            restoreFrom.setValue(uri);
+            return a4.m_2.a;
+        }, composer, 0);
+        Common.settingRow(null, TripFormat.localized("Kopia zapasowa", "Backup"), TripFormat.localized("Zapisz kopię danych do pliku", "Save a copy of the data to a file"),
+                true, new ScreenAction(createBackup, 1, new Config(config.name)), composer, 0, 0);
+        Common.settingRow(null, TripFormat.localized("Przywróć kopię", "Restore a backup"), TripFormat.localized("Wczytaj dane z pliku kopii", "Load the data from a backup file"),
+                true, () -> {
+                    openBackup.a(new String[]{"application/json"});
+                    return a4.m_2.a;
+                }, composer, 0, 0);
         Common.settingRow(null, TripFormat.localized("Kontakt", "Contact"), config.websiteUrl, true, new SubmitAction(null, info, null, context, 0), composer, 0, 0);
         for (Object link : config.links) {
             LinkEntry entry = (LinkEntry) link;
@@ -129,15 +151,15 @@ public final class SettingsScreen {
         ContentRows.row(((Q.c0_2) composer.l(Q.e0_2.a)).a, "@", null, "E-mail", new ShareAction(context, appName, text, shared, onMessage, failed),
                 composer, 0);
         composer.q(true);
-        // The backup dialog: restore, save a copy, or close
-        if (Boolean.TRUE.equals(backupOpen.getValue())) {
-            MileageStore data = (MileageStore) ((ChangeNotifier) events).owner;
-            AppSettings backup = new AppSettings(data.store, new File(data.store.file.getParentFile(), "kopia.json"));
-            C4.d_2 jobs = T.d_2.x(composer);
-            Q.N1_2.a(new ValueSetter(6, backupOpen), b0.f_2.b(-1046713370, new SettingsContent(0, backupOpen, backup, context, null, onMessage, jobs), composer),
-                    null, b0.f_2.b(1915873703, new ScreenSlots(0, backupOpen), composer), null,
-                    b0.f_2.b(-1350193032, new TextContent(TripFormat.localized("Kopia zapasowa", "Backup"), 7), composer),
-                    b0.f_2.b(-322034165, new SettingsContent(1, backupOpen, backup, context, null, onMessage, jobs), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+        // The restore question, shown once a backup document is chosen: restore from it, or close
+        if (restoreFrom.getValue() instanceof Uri) {
+            Uri uri = (Uri) restoreFrom.getValue();
+            AppSettings backup = new AppSettings(data.store, context.getContentResolver(), uri);
+            Q.N1_2.a(new ValueSetter(6, restoreFrom), b0.f_2.b(-1046713370, new SettingsContent(0, restoreFrom, backup, context, null, onMessage, jobs), composer),
+                    null, b0.f_2.b(1915873703, new ScreenSlots(0, restoreFrom), composer), null,
+                    b0.f_2.b(-1350193032, new TextContent(TripFormat.localized("Przywrócić kopię?", "Restore the backup?"), 7), composer),
+                    b0.f_2.b(-322034165, new TextContent(TripFormat.localized("Dane w aplikacji zastąpią wpisy z pliku ", "The app's data will be replaced by the records of ")
+                            + uri.getLastPathSegment(), 7), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, 0, 0, 16276);
         }
     }

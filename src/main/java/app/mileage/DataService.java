@@ -1,12 +1,15 @@
 /*
  * Keeps a backup copy of the app's records: save writes every record of the store to the backup
- * file, and load makes the store's records those of the backup again (records the backup lacks
- * are deleted). Both run to the end at once, so neither suspends; load returns false when there
- * is no backup yet.
+ * document, and load makes the store's records those of the backup again (records the backup lacks
+ * are deleted). Both run to the end at once, so neither suspends; load returns false when the
+ * document cannot be opened.
  */
 package app.mileage;
 
+import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.HashSet;
@@ -28,8 +31,8 @@ public final class DataService {
     }
 
     public final Object save(g4.c_2 continuation) {
-        try {
-            Files.copy(this.settings.store.file.toPath(), this.settings.backupFile.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        try (OutputStream out = this.settings.resolver.openOutputStream(this.settings.backup)) {
+            Files.copy(this.settings.store.file.toPath(), out);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
@@ -37,11 +40,15 @@ public final class DataService {
     }
 
     public final Object load(g4.c_2 continuation) {
-        if (!this.settings.backupFile.exists()) {
+        JSONArray array;
+        try (InputStream in = this.settings.resolver.openInputStream(this.settings.backup)) {
+            array = new JSONArray(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        } catch (FileNotFoundException e) {
             return Boolean.FALSE;
+        } catch (IOException | JSONException e) {
+            throw new IllegalStateException(e);
         }
         try {
-            JSONArray array = new JSONArray(new String(Files.readAllBytes(this.settings.backupFile.toPath()), StandardCharsets.UTF_8));
             Set<String> kept = new HashSet<>();
             for (int i = 0; i < array.length(); i++) {
                 SyncRecord record = RecordParser.fromJson(array.getJSONObject(i));
@@ -56,7 +63,7 @@ public final class DataService {
                     this.settings.store.delete(record.uuid);
                 }
             }
-        } catch (IOException | JSONException e) {
+        } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
         return Boolean.TRUE;

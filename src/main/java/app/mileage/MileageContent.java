@@ -402,10 +402,9 @@ public final class MileageContent implements n4.e_2 {
                     LogScreens.showTextField(odometer, onOdometerChange, ((UsageMode) modeState.getValue()) == UsageMode.VAT ? Localization.text("Stan licznika na dzień rozpoczęcia ewidencji", "Odometer at log start") : Localization.text("Stan licznika na start", "Starting odometer"), androidx.compose.foundation.layout.c_2.a, false, composer, 3120, 16);
                     T.W_2 odometerStartState = this.odometerStartText;
                     String odometerStart = (String) odometerStartState.getValue();
-                    // True whenever `Localization.parseNumber` yields null for the current start
-                    // text. Only this field passes such a flag, which goes in the slot that is
-                    // false for the others.
-                    boolean startInvalid = Localization.parseNumber((String) odometerStartState.getValue()) == null;
+                    // True whenever the start-date text does not parse as a date. Only this field
+                    // passes such a flag, which goes in the slot that is false for the others.
+                    boolean startInvalid = app.mileage2.Formats.parseDate((String) odometerStartState.getValue()) == null;
                     composer.T(581664692);
                     Object cachedOdometerStart = composer.J();
                     if (cachedOdometerStart == empty) {
@@ -523,10 +522,9 @@ public final class MileageContent implements n4.e_2 {
                         }
                         T.d_2.S(composer, buttonRowModifier, D0.j_2.d);
                         composer.T(1061725623);
-                        // The vehicle-action button is drawn only when `w4.i_2.v` accepts the
-                        // vehicle's `id`. Its callback is rebuilt when either the callback or the
-                        // vehicle changes.
-                        if (w4.i_2.v(vehicle.id)) {
+                        // The vehicle-action button is drawn only while the vehicle's log is not
+                        // ended. Its callback is rebuilt when either the callback or the vehicle changes.
+                        if (w4.i_2.v(vehicle.endedOn)) {
                             composer.T(1061726383);
                             n4.c_2 onVehicleAction = (n4.c_2) this.adConfig;
                             boolean actionChanged = composer.g(onVehicleAction) | composer.g(vehicle);

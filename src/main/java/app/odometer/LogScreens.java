@@ -1154,7 +1154,7 @@ public abstract class LogScreens {
                 composer.q(false);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                 b0.a_2 content = ComposeSlotCache2.ScanOdometerButtonSlot;
-                N1_2.f(onClick, fillMaxSize, false, null, null, null, null, null, null, composer, 805306416);
+                N1_2.f(onClick, fillMaxSize, false, null, null, null, null, null, null, content, composer, 805306416);
             }
         }
         T.k0_2 endRestartGroup = composer.t();

@@ -604,9 +604,8 @@ public final class VehicleScreenLambda implements Function3 {
                     // the first variant also appends the formatted start date.
                     D2_2.b(TripFormat.localized("Licznik: "
                             + TripFormat.formatKilometers(RouteCalculator.odometer(value, trips, readings))
-                            + " km \u00b7 ewidencja od " + TripFormat.formatDate(value.startDate),
-                            "Odometer: " + TripFormat.formatKilometers(RouteCalculator.odometer(value, trips, readings))
-                                    + " km"),
+                            + " \u00b7 ewidencja od " + TripFormat.formatDate(value.startDate),
+                            "Odometer: " + TripFormat.formatKilometers(RouteCalculator.odometer(value, trips, readings))),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((K2_2) $composer2.l(localTextStyle)).l, $composer2, 0, 0, 65534);
                     $composer2.T(1093949384);
@@ -617,7 +616,7 @@ public final class VehicleScreenLambda implements Function3 {
                         // "skan". Field s from the value read through Q.e0_2.a is passed as the
                         // third argument.
                         String lbl = "\u23f1 " + TripFormat.formatDate(e.date) + " \u2014 "
-                                + TripFormat.formatKilometers(e.kilometers) + " km (" + e.kind.label()
+                                + TripFormat.formatKilometers(e.kilometers) + " (" + e.kind.label()
                                 + (Intrinsics.areEqual(e.source, "skan") ? TripFormat.localized(", ze zdj\u0119cia", ", scanned") : "")
                                 + ")";
                         M0.I_2 textStyle = ((K2_2) $composer2.l(L2_2.a)).l;

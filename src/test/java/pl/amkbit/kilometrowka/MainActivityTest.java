@@ -24,6 +24,11 @@ public class MainActivityTest {
         Locale.setDefault(new Locale("pl", "PL"));
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.idle();
+        // A first start shows the walkthrough; "Pomiń" closes it for good.
+        if (Start.screen(activity).contains("[Pomiń]")) {
+            Start.step(activity, "tap Pomiń");
+            Start.idle();
+        }
         return activity;
     }
 

@@ -1,7 +1,8 @@
 /*
  * The start command's host: runs MainActivity under Robolectric from the command line, prints the
  * screen as text, saves a PNG screenshot where native graphics load, and plays a file of steps
- * (tap <text>, type <field label>=<text>, check <text>, back, wait), printing the screen after each.
+ * (tap <text>, type <field label>=<text>, check <text>, back, wait), printing the screen after each
+ * and any activity a step starts (such as the share sheet). Shared exports stay in data/cache/eksport.
  * Settings (system properties): data (folder kept between runs), locale (pl or en), steps, png.
  */
 package pl.amkbit.kilometrowka;
@@ -63,6 +64,8 @@ public class Start {
                 System.out.println("> " + line);
                 step(activity, line);
                 idle();
+                android.content.Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+                if (started != null) System.out.println("(started: " + started + (started.getExtras() != null ? " " + started.getExtras() : "") + ")");
                 System.out.println(screen(activity));
             }
         }
@@ -93,7 +96,7 @@ public class Start {
         switch (parts[0]) {
             case "tap": {
                 View v = find(top, arg, View.class);
-                if (v == null) throw new AssertionError("nothing to tap: " + arg);
+                if (v == null) throw new AssertionError("nothing to tap: " + arg + "\n" + text(top));
                 if (!clickable(v).isEnabled()) throw new AssertionError("not enabled: " + arg);
                 clickable(v).performClick();
                 break;
@@ -207,7 +210,7 @@ public class Start {
         for (File f : from.listFiles()) {
             File target = new File(to, f.getName());
             if (f.isDirectory()) {
-                if (f.getName().equals("cache") || f.getName().equals("code_cache")) continue;
+                if (f.getName().equals("code_cache")) continue;
                 target.mkdirs();
                 copy(f, target);
             } else {
