@@ -1,7 +1,7 @@
 /*
  * The settings tab: the page's top block (the reminders) and body (the data for the log), then
  * the app's own settings: the theme and the language to choose from, a backup copy of the data and its restore,
- * contact, the configured links, and sharing the app by a messenger or by e-mail. The page scrolls as one column; each
+ * contact, the configured links, the account form (when the config has KONTO), and sharing the app by a messenger or by e-mail. The page scrolls as one column; each
  * node opened by layout is closed by a q(true), and each T(key) group by a q(false).
  */
 package settings;
@@ -18,6 +18,7 @@ import app.data.AppInfo;
 import app.data.AppSettings;
 import app.mileage.ImportAction;
 import app.mileage.MenuEntry;
+import app.mileage.MileageContent;
 import app.mileage.MessengerApp;
 import app.mileage.MessengerApps;
 import app.mileage.ScreenAction;
@@ -44,6 +45,7 @@ import app.screens.ScreenCallback;
 import app.screens.ScreenScaffold;
 import app.screens.ScreenScope;
 import app.shared.AppConfig;
+import app.shared.Feature;
 
 public final class SettingsScreen {
     /** Label resources of the themes, in ThemeMode order. */
@@ -79,6 +81,17 @@ public final class SettingsScreen {
             composer.d0(restoreCached);
         }
         T.W_2 restoreFrom = (T.W_2) restoreCached;
+        // The account form: its address, whether a request runs, the last answer, the signed-in address
+        T.W_2[] account = new T.W_2[4];
+        Object[] accountStart = {"", Boolean.FALSE, null, null};
+        for (int i = 0; i < 4; i++) {
+            Object cached = K1.a_2.b(composer, false, -566086000 + i);
+            if (cached == empty) {
+                cached = T.d_2.K(accountStart[i], T.P_2.q);
+                composer.d0(cached);
+            }
+            account[i] = (T.W_2) cached;
+        }
         composer.q(false);
         ScreenScope scope = (ScreenScope) screen;
         ScreenCallback onMessage = new ScreenCallback(null, scope, 1);
@@ -137,6 +150,15 @@ public final class SettingsScreen {
         for (Object link : config.links) {
             LinkEntry entry = (LinkEntry) link;
             Common.settingRow(null, entry.title, entry.url, true, new ScreenAction(entry, 2, context), composer, 0, 0);
+        }
+        if (config.features.contains(Feature.KONTO)) {
+            Common.sectionHeader(TripFormat.localized("Konto", "Account"), composer, 0);
+            app.mileage.core.Screens.inputField((String) account[0].getValue(), value -> {
+                account[0].setValue(value);
+                return a4.m_2.a;
+            }, "E-mail", androidx.compose.foundation.layout.c_2.a, false, composer, 0, 0);
+            new MileageContent(jobs, account[1], account[0], account[2], null, null, null, null, account[3], null, null, context, null,
+                    () -> a4.m_2.a).g(composer, 0);
         }
         Common.sectionHeader(TripFormat.localized("Udostępnij aplikację", "Share the app"), composer, 0);
         String appName = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();

@@ -45,7 +45,8 @@ public final class SignInAction implements n4.a_2 {
     public final Object a() {
         this.loading.setValue(Boolean.TRUE);
         String address = w4.i_2.H((String) this.email.getValue()).toString();
-        String url = AppConfigFactory.createAppConfig(this.context.getString(2131558561)).apiUrl;
+        // The setting "account.url" points the request at another server (the stand-in on this machine)
+        String url = System.getProperty("account.url", AppConfigFactory.createAppConfig(this.context.getString(2131558561)).apiUrl);
         // The request goes out on the I/O threads; the holders are written from there
         x4.y_2.q(this.scope, kotlinx.coroutines.Dispatchers.getIO(), null, (jobScope, continuation) -> {
             try {

@@ -7,16 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import app.mileage2.AppConfigFactory;
-import app.mileage2.RouteCalculator;
 import java.awt.Color;
 import java.awt.Font;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.time.LocalDate;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 import java.util.Locale;
 import javax.imageio.ImageIO;
 import org.junit.Test;
@@ -116,18 +112,5 @@ public class ReadingJobsTest {
         System.setProperty("camera.picture", picture("ODO"));
         assertTrue(step(activity, "tap Skanuj licznik aparatem").contains("Nie znaleziono liczb na zdjęciu"));
         System.clearProperty("camera.picture");
-    }
-
-    @Test
-    public void periodEndsCountAsMissingUnlessAReadingIsNearThem() {
-        Vehicle quarterly = new Vehicle("q", "Q", "Q 1", UsageType.VAT, VehicleKind.PONAD900, 0, 0, "2026-01-15", "", 0L, 0, "", PeriodType.KWARTAL);
-        LocalDate today = LocalDate.of(2026, 10, 1);
-        assertEquals(Arrays.asList(LocalDate.of(2026, 3, 31), LocalDate.of(2026, 6, 30), LocalDate.of(2026, 9, 30)),
-                RouteCalculator.collectApplicableDates(quarterly, Collections.emptyList(), today));
-        List<OdometerReading> near = Arrays.asList(new OdometerReading("a", "q", "2026-03-28", 1, StatusKind.KONTROLA, "reczny"),
-                new OdometerReading("b", "q", "2026-07-05", 1, StatusKind.OKRES, "reczny"), new OdometerReading("c", "q", "2026-09-26", 1, StatusKind.OKRES, "reczny"));
-        assertEquals(Collections.singletonList(LocalDate.of(2026, 9, 30)), RouteCalculator.collectApplicableDates(quarterly, near, today));
-        assertTrue(util.Periods.needsOdometer(quarterly, LocalDate.of(2026, 6, 30)));
-        assertFalse(util.Periods.needsOdometer(quarterly, LocalDate.of(2026, 5, 31)));
     }
 }

@@ -52,6 +52,8 @@ public class Start {
         File data = new File(System.getProperty("data", "dane"));
         File appData = org.robolectric.RuntimeEnvironment.getApplication().getDataDir();
         copy(data, appData);
+        // The account form talks to the stand-in server on this machine, never to the host the config names
+        if (System.getProperty("account.url") == null) System.setProperty("account.url", app.account.AccountServer.start());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
         idle();
