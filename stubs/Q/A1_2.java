@@ -1,5 +1,5 @@
 // Stands in for Material3 OutlinedTextField: an EditText whose hint is the label; typing hands the
-// text to onValueChange. isError colours the text.
+// text to onValueChange, and the next pass shows what its state holds then. isError colours the text.
 package Q;
 
 import android.text.Editable;
@@ -29,6 +29,7 @@ public final class A1_2 {
 
             public void afterTextChanged(Editable s) {
                 onValueChange.i(s.toString());
+                runtime.Composition.invalidate();
             }
         });
         runtime.ViewTree.add(e, modifier);

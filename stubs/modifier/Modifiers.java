@@ -53,11 +53,14 @@ public final class Modifiers {
         });
     }
 
-    /** Places the view at gravity inside its box (or across its row/column). */
+    /** Places the view at gravity inside its box, at its own size (or across its row/column). */
     public static o_2 align(o_2 m, int gravity) {
         return m.d(v -> {
             ViewGroup.LayoutParams lp = v.getLayoutParams();
-            if (lp instanceof FrameLayout.LayoutParams) ((FrameLayout.LayoutParams) lp).gravity = gravity;
+            if (lp instanceof FrameLayout.LayoutParams) {
+                ((FrameLayout.LayoutParams) lp).gravity = gravity;
+                lp.width = lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            }
             else if (lp instanceof LinearLayout.LayoutParams) ((LinearLayout.LayoutParams) lp).gravity = gravity;
             v.setLayoutParams(lp);
             return v;

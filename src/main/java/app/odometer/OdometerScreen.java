@@ -62,23 +62,23 @@ public final class OdometerScreen implements n4.e_2 {
         composer.q(false);
         A1_2.a(date, (n4.c_2) onDate, null, false, false, null, ComposeSlotCache2.DateOfReadingLabelSlot, null, null, null, null, null, null,
                 TripFormat.parseDate(date) == null, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8249276);
-        // one chip a reading kind; the chosen one is selected
-        emitNode(composer, A.p0_2.b(A.m_2.g(6), f0.b_2.u, composer, 6), modifier);
-        composer.T(-1620412150);
-        for (Route readingKind : StatusKind.ENTRIES) {
-            composer.T(-1620411207);
-            boolean kindChanged = composer.g(readingKind);
-            Object onKind = composer.J();
-            if (kindChanged || onKind == empty) {
-                onKind = new ScreenAction(readingKind, 14, this.kind);
-                composer.d0(onKind);
+        // one chip a reading kind, in lines as wide as the dialog; the chosen one is selected
+        A.Q_2.a(null, A.m_2.g(6), null, 0, 0, null, b0.f_2.b(-1620412150, (n4.f_2) (scope, c, chipsChanged) -> {
+            T.p_2 chips = (T.p_2) c;
+            for (Route readingKind : StatusKind.ENTRIES) {
+                chips.T(-1620411207);
+                boolean kindChanged = chips.g(readingKind);
+                Object onKind = chips.J();
+                if (kindChanged || onKind == empty) {
+                    onKind = new ScreenAction(readingKind, 14, this.kind);
+                    chips.d0(onKind);
+                }
+                chips.q(false);
+                Q.b0_2.c(this.kind.getValue() == readingKind, (n4.a_2) onKind, b0.f_2.b(1430215532, new TextContent(readingKind.label(), 5), chips), null, false, null, null,
+                        null, null, null, null, null, chips, 384, 0, 4088);
             }
-            composer.q(false);
-            Q.b0_2.c(this.kind.getValue() == readingKind, (n4.a_2) onKind, b0.f_2.b(1430215532, new TextContent(readingKind.label(), 5), composer), null, false, null, null,
-                    null, null, null, null, null, composer, 384, 0, 4088);
-        }
-        composer.q(false);
-        composer.q(true);
+            return a4.m_2.a;
+        }, composer), composer, 1572912);
         composer.T(-1620404010);
         Object onKm = composer.J();
         if (onKm == empty) {

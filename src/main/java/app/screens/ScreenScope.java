@@ -1,6 +1,7 @@
 /*
  * What the app's shell hands to the root screen: the padding around the screen's content and the
- * message line, whose text the shell shows under the screen (null shows nothing).
+ * message line, whose text the shell shows under the screen (null shows nothing) for a few
+ * seconds, as a snackbar does.
  */
 package app.screens;
 
@@ -15,5 +16,9 @@ public final class ScreenScope implements ui.ScreenController {
     @Override
     public final void showMessage(String text) {
         this.message.setValue(text);
+        // a later message keeps its own time
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+            if (this.message.getValue() == text) this.message.setValue(null);
+        }, 4000);
     }
 }

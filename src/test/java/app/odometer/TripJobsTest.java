@@ -101,6 +101,7 @@ public class TripJobsTest {
         String screen = step(activity, "tap Trasa", "type Skąd=Dom", "type Dokąd=Warka", "check Z powrotem", "type Cel wyjazdu (np. spotkanie z klientem)=dostawa",
                 "type Przejechane km (łącznie)=60", "check Zapisz jako ulubioną trasę", "tap Zapisz");
         check(screen, "Zapisano trasę", "Dom – Warka – Dom", "dostawa");
+        assertFalse(step(activity, "wait", "wait", "wait", "wait").contains("Zapisano trasę"));
         assertTrue(screen.indexOf("Warka") < screen.indexOf("Radom"));
         Trip trip = trips().stream().filter(t -> t.destination.equals("Warka")).findFirst().get();
         assertEquals(60, trip.distanceKm, 0);
