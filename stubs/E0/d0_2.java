@@ -5,7 +5,7 @@ public final class d0_2 {
     public static final T.P0_2 b = new T.P0_2(null) {
         @Override
         public Object defaultValue() {
-            return runtime.ViewTree.context();
+            return runtime.ViewTree.activity();
         }
     };
 }

@@ -1,5 +1,5 @@
 // Stands in for Material3 Icon: a plain placeholder ring in the tint colour carrying the
-// content description.
+// content description; the checked radio button icon is a filled dot, and marks its view selected.
 package Q;
 
 import android.graphics.drawable.GradientDrawable;
@@ -14,7 +14,12 @@ public final class L0_2 {
         v.setContentDescription(contentDescription);
         GradientDrawable ring = new GradientDrawable();
         ring.setShape(GradientDrawable.OVAL);
-        ring.setStroke(ViewTree.px(2), Widgets.argb(Widgets.argb(tint) != 0 ? tint : ((c0_2) c.l(e0_2.a)).s));
+        int color = Widgets.argb(Widgets.argb(tint) != 0 ? tint : ((c0_2) c.l(e0_2.a)).s);
+        ring.setStroke(ViewTree.px(2), color);
+        if (imageVector == uikit.RadioButtonIcons.checked) {
+            ring.setColor(color);
+            v.setSelected(true);
+        }
         v.setBackground(ring);
         v.setLayoutParams(new ViewGroup.LayoutParams(ViewTree.px(24), ViewTree.px(24)));
         ViewTree.add(v, modifier);

@@ -21,7 +21,7 @@ public final class N1_2 {
         scrim.setOnClickListener(v -> onDismiss.a());
         LinearLayout body = new LinearLayout(Widgets.ctx());
         body.setOrientation(LinearLayout.VERTICAL);
-        body.setBackgroundColor(0xFFECE6F0);
+        body.setBackgroundColor(((c0_2) c.l(e0_2.a)).dialog);
         body.setClickable(true);
         int pad = ViewTree.px(24);
         body.setPadding(pad, pad, pad, pad);
@@ -73,7 +73,7 @@ public final class N1_2 {
         c.T(-1321452395);
         LinearLayout card = new LinearLayout(Widgets.ctx());
         card.setOrientation(LinearLayout.VERTICAL);
-        card.setBackgroundColor(0xFFF7F2FA);
+        card.setBackgroundColor(((c0_2) c.l(e0_2.a)).card);
         card.setElevation(ViewTree.px(1));
         ViewTree.modify(ViewTree.open(card), modifier);
         Widgets.slot(c, 1, content, A.B_2.a);

@@ -17,6 +17,6 @@ public final class b0_2 {
         Button b = Widgets.button(c, android.R.attr.buttonStyleSmall, onClick, modifier, enabled || Widgets.dflt(mask, 4), null, leadingIcon, label,
                 trailingIcon);
         b.setSelected(selected);
-        if (selected) b.setBackgroundTintList(ColorStateList.valueOf(0xFFE8DEF8));
+        if (selected) b.setBackgroundTintList(ColorStateList.valueOf(((c0_2) c.l(e0_2.a)).selected));
     }
 }

@@ -3,4 +3,8 @@ package material;
 
 public final class ColorPalette extends Q.c0_2 {
     public final long iconTint = a;
+
+    public ColorPalette(boolean dark) {
+        super(dark);
+    }
 }

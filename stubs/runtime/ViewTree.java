@@ -6,26 +6,40 @@
 package runtime;
 
 import android.content.Context;
+import android.content.res.TypedArray;
+import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.view.ViewGroup;
 import java.util.ArrayDeque;
 
 public final class ViewTree {
     private static final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
-    private static Context context;
+    private static Context activity, context;
     private static ViewGroup overlays;
 
     private ViewTree() {}
 
-    /** Starts a pass: children go into root, dialogs into overlays. */
+    /**
+     * Starts a pass: children go into root, dialogs into overlays. The views are made in the
+     * framework's day/night theme, so their colours follow the configuration's night mode.
+     */
     public static void begin(Context ctx, ViewGroup root, ViewGroup overlayRoot) {
-        context = ctx;
+        activity = ctx;
+        context = new ContextThemeWrapper(ctx, android.R.style.Theme_DeviceDefault_DayNight);
+        TypedArray background = context.obtainStyledAttributes(new int[] {android.R.attr.colorBackground});
+        root.setBackgroundColor(background.getColor(0, 0));
+        background.recycle();
         overlays = overlayRoot;
         parents.clear();
         parents.push(root);
     }
 
     /** The Activity being composed (LocalContext's value). */
+    public static Context activity() {
+        return activity;
+    }
+
+    /** The context the views of this pass are made in. */
     public static Context context() {
         return context;
     }

@@ -51,6 +51,11 @@ public final class SettingsScreen {
     /** Label resources of the themes, in ThemeMode order. */
     private static final int[] THEME_LABELS = {2131558545, 2131558547, 2131558551};
 
+    /** The icon of an option row: a checked radio button on the chosen option. */
+    private static vector.VectorImage chosen(boolean chosen) {
+        return chosen ? uikit.RadioButtonIcons.checked : uikit.RadioButtonIcons.unchecked;
+    }
+
     public static void content(ui.ScreenController screen, events.EventSource events, composable.ComposableBlock top, composable.ComposableBlock body,
             Object extra, runtime.GroupComposer composerArg, int changed) {
         T.p_2 composer = (T.p_2) composerArg;
@@ -104,7 +109,7 @@ public final class SettingsScreen {
         }
         List themes = new ArrayList();
         for (ThemeMode mode : ThemeMode.values()) {
-            themes.add(new MenuEntry(mode.name(), x3.L_2.a(THEME_LABELS[mode.ordinal()], composer), null));
+            themes.add(new MenuEntry(mode.name(), x3.L_2.a(THEME_LABELS[mode.ordinal()], composer), chosen(mode == theme.getValue())));
         }
         n4.c_2 onTheme = value -> {
             store.applyTheme();
@@ -114,9 +119,9 @@ public final class SettingsScreen {
         app.mileage.LogScreens.LogSection(TripFormat.localized("Motyw", "Theme"), themes, x3.L_2.a(THEME_LABELS[((ThemeMode) theme.getValue()).ordinal()], composer),
                 id -> new SettingsAction(store, ThemeMode.valueOf((String) id), onTheme).a(), null, null, null, null, composer, 0);
         List languages = new ArrayList();
-        languages.add(new MenuEntry("", TripFormat.localized("Jak w systemie", "System default"), null));
-        languages.add(new MenuEntry("pl", "Polski", null));
-        languages.add(new MenuEntry("en", "English", null));
+        languages.add(new MenuEntry("", TripFormat.localized("Jak w systemie", "System default"), chosen("".equals(language.getValue()))));
+        languages.add(new MenuEntry("pl", "Polski", chosen("pl".equals(language.getValue()))));
+        languages.add(new MenuEntry("en", "English", chosen("en".equals(language.getValue()))));
         app.mileage.LogScreens.LogSection(TripFormat.localized("Język", "Language"), languages, new Locale((String) language.getValue()).getDisplayLanguage(),
                 id -> {
                     new ScreenAction(store, 0, id).a();
@@ -180,7 +185,7 @@ public final class SettingsScreen {
             Q.N1_2.a(new ValueSetter(6, restoreFrom), b0.f_2.b(-1046713370, new SettingsContent(0, restoreFrom, backup, context, null, onMessage, jobs), composer),
                     null, b0.f_2.b(1915873703, new ScreenSlots(0, restoreFrom), composer), null,
                     b0.f_2.b(-1350193032, new TextContent(TripFormat.localized("Przywrócić kopię?", "Restore the backup?"), 7), composer),
-                    b0.f_2.b(-322034165, new TextContent(TripFormat.localized("Dane w aplikacji zastąpią wpisy z pliku ", "The app's data will be replaced by the records of ")
+                    b0.f_2.b(-322034165, new TextContent(TripFormat.localized("Dane w aplikacji zostaną zastąpione wpisami z pliku ", "The app's data will be replaced by the records of ")
                             + uri.getLastPathSegment(), 7), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, 0, 0, 16276);
         }

@@ -7,9 +7,9 @@ import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.UiModeManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import app.mileage2.AppConfigFactory;
 import app.odometer.MileageStore;
 import app.odometer.PeriodType;
@@ -136,7 +136,7 @@ public class SettingsJobsTest {
         run(activity, "type NIP=999", "tap Zapisz dane");
         store.saveVehicle(new Vehicle("v2", "Drugi", "WA 1", UsageType.VAT, VehicleKind.PONAD900, 1000, 1, "2026-01-01", "", 0L, 0, "", PeriodType.MIESIAC), true);
         screen = run(activity, "tap Przywróć kopię");
-        assertTrue(screen, screen.contains("Przywrócić kopię?\nDane w aplikacji zastąpią wpisy z pliku " + copies[0].getName() + "\n[Zamknij]\n[Importuj]"));
+        assertTrue(screen, screen.contains("Przywrócić kopię?\nDane w aplikacji zostaną zastąpione wpisami z pliku " + copies[0].getName() + "\n[Zamknij]\n[Importuj]"));
         screen = run(activity, "tap Importuj");
         assertTrue(screen, screen.endsWith("Przywrócono kopię danych\n"));
         assertEquals("0000000000", saved().taxpayer.taxId);
@@ -147,10 +147,14 @@ public class SettingsJobsTest {
     public void themeLanguageContactAndShareRowsDoTheirActions() {
         vatVehicle(true);
         Activity activity = settings();
-        run(activity, "tap Ciemny");
+        assertTrue(run(activity, "tap Ciemny").contains("Motyw\nCiemny\nSystemowy\nJasny\n[x] Ciemny\nJęzyk\npolski\nJak w systemie\n[x] Polski\n"));
         assertEquals("DARK", context.getSharedPreferences("ustawienia", 0).getString("motyw", ""));
-        assertEquals(UiModeManager.MODE_NIGHT_YES, ((org.robolectric.shadows.ShadowUIModeManager) org.robolectric.shadow.api.Shadow.extract(context.getSystemService(UiModeManager.class))).getApplicationNightMode());
-        assertTrue(run(settings()).contains("Motyw\nCiemny\n"));
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+        RuntimeEnvironment.setQualifiers("+notnight");
+        Activity next = settings();
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, next.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+        run(next, "tap Jasny");
+        assertEquals(Configuration.UI_MODE_NIGHT_NO, next.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
 
         run(activity, "tap Kontakt");
         Intent contact = shadowOf(activity).getNextStartedActivity();

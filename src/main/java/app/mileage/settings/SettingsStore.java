@@ -4,10 +4,10 @@
  */
 package app.mileage.settings;
 
-import android.app.UiModeManager;
 import android.content.Context;
-import android.os.Build;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.content.res.Resources;
 
 public class SettingsStore {
     public final SharedPreferences prefs;
@@ -19,12 +19,17 @@ public class SettingsStore {
         this.prefs = context.getSharedPreferences("ustawienia", Context.MODE_PRIVATE);
     }
 
-    /** Makes the app light, dark or as the system is, after the stored theme. */
+    /**
+     * Makes the app light, dark or as the system is, after the stored theme: sets the night mode of
+     * the configuration the app's screens are drawn in.
+     */
     public final void applyTheme() {
-        if (Build.VERSION.SDK_INT >= 31) {
-            int[] modes = {UiModeManager.MODE_NIGHT_AUTO, UiModeManager.MODE_NIGHT_NO, UiModeManager.MODE_NIGHT_YES};
-            this.context.getSystemService(UiModeManager.class).setApplicationNightMode(modes[theme().ordinal()]);
-        }
+        Resources resources = this.context.getResources();
+        Configuration config = new Configuration(resources.getConfiguration());
+        int[] modes = {Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK, Configuration.UI_MODE_NIGHT_NO,
+                Configuration.UI_MODE_NIGHT_YES};
+        config.uiMode = config.uiMode & ~Configuration.UI_MODE_NIGHT_MASK | modes[theme().ordinal()];
+        resources.updateConfiguration(config, resources.getDisplayMetrics());
     }
 
     /** The theme chosen last; SYSTEM until one is chosen. */

@@ -188,12 +188,18 @@ public class Start {
         return sb.toString();
     }
 
-    /** The screen as text: texts, [buttons], fields and checkboxes in order, dialogs last. */
+    /** The screen as text: texts, [buttons], fields and checkboxes in order, dialogs last; [x] marks what is selected. */
     public static String screen(Activity activity) {
         StringBuilder sb = new StringBuilder("----\n");
         List<View> all = new ArrayList<>();
         walk(activity.findViewById(android.R.id.content), all);
+        boolean selected = false;
         for (View v : all) {
+            selected |= v.isSelected();
+            if (selected && v instanceof TextView && ((TextView) v).getText().length() > 0 && !(v instanceof CompoundButton)) {
+                sb.append("[x] ");
+                selected = false;
+            }
             if (v instanceof EditText) {
                 sb.append('[').append(((EditText) v).getHint()).append(": ").append(((EditText) v).getText()).append("]\n");
             } else if (v instanceof CompoundButton) {
