@@ -4,7 +4,7 @@
 // kind 4 RequestPermission (the answer is whether the permission is held; no dialog is shown here)
 // and kind 6 TakePicture (the picture is the file the system property camera.picture names, copied
 // into the target Uri). The documents folder is the system property documents, else "dokumenty"
-// in the app's data folder.
+// in the app's data folder; an empty property counts as unset.
 package C1;
 
 import android.content.Context;
@@ -25,7 +25,8 @@ public final class D_2 {
 
     /** Runs the contract for input and returns its result. */
     public Object run(Context ctx, Object input) {
-        File documents = new File(System.getProperty("documents", new File(ctx.getDataDir(), "dokumenty").getPath()));
+        String folder = System.getProperty("documents", ""), document = System.getProperty("document", "");
+        File documents = folder.isEmpty() ? new File(ctx.getDataDir(), "dokumenty") : new File(folder);
         if (kind == 1) {
             documents.mkdirs();
             return Uri.fromFile(new File(documents, (String) input));
@@ -36,7 +37,7 @@ public final class D_2 {
             for (int i = 0; files != null && i < files.length; i++) {
                 if (chosen == null || files[i].lastModified() >= chosen.lastModified()) chosen = files[i];
             }
-            if (System.getProperty("document") != null) chosen = new File(System.getProperty("document"));
+            if (!document.isEmpty()) chosen = new File(document);
             return chosen == null ? null : Uri.fromFile(chosen);
         }
         if (kind == 4) return ctx.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED;

@@ -104,10 +104,11 @@ public class Start {
                 break;
             }
             case "type": {
+                // the "=" whose left side names a shown field (a label may hold "=" too)
                 int eq = arg.indexOf('=');
-                EditText field = field(top, arg.substring(0, eq));
-                if (field == null) throw new AssertionError("no field: " + arg);
-                field.setText(arg.substring(eq + 1));
+                while (eq >= 0 && field(top, arg.substring(0, eq)) == null) eq = arg.indexOf('=', eq + 1);
+                if (eq < 0) throw new AssertionError("no field: " + arg);
+                field(top, arg.substring(0, eq)).setText(arg.substring(eq + 1));
                 break;
             }
             case "check": {
@@ -153,9 +154,11 @@ public class Start {
         for (View v : all) {
             if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) {
                 if (type == View.class) return type.cast(v);
-                ViewGroup parent = (ViewGroup) v.getParent();
-                for (int i = 0; i < parent.getChildCount(); i++) {
-                    if (type.isInstance(parent.getChildAt(i))) return type.cast(parent.getChildAt(i));
+                // the nearest holder of the words that also holds a view of type
+                for (ViewGroup parent = (ViewGroup) v.getParent(); parent != null; parent = parent.getParent() instanceof ViewGroup ? (ViewGroup) parent.getParent() : null) {
+                    for (int i = 0; i < parent.getChildCount(); i++) {
+                        if (type.isInstance(parent.getChildAt(i))) return type.cast(parent.getChildAt(i));
+                    }
                 }
             }
         }
