@@ -18,6 +18,6 @@ public class c0_2 {
         B = J_2.d(dark ? 0xFF49454FL : 0xFFCAC4D0L);
         dialog = dark ? 0xFF36343B : 0xFFECE6F0;
         card = dark ? 0xFF2B2930 : 0xFFF7F2FA;
-        selected = dark ? 0xFF4A4458 : 0xFFE8DEF8;
+        selected = dark ? 0xFF4F378B : 0xFFE8DEF8;
     }
 }
