@@ -145,7 +145,7 @@ public final class ScreenAction implements n4.a_2 {
                     Repository repository = (Repository) this.receiver;
                     repository.getClass();
                     o4.i_2.e(today, "dzis");
-                    repository.storage.putJson("podatnik", "podatnik", new JSONObject().put("nazwa", Lang.pick("Usługi Instalacyjne Adam Przykładowy", "Example Ltd")).put("nip", "0000000000").put("adres", Lang.pick("ul. Przykładowa 1, 00-000 Przykładowo", "12 Main St")).put("przypominaj", true));
+                    repository.store.putJson("podatnik", "podatnik", new JSONObject().put("nazwa", Lang.pick("Usługi Instalacyjne Adam Przykładowy", "Example Ltd")).put("nip", "0000000000").put("adres", Lang.pick("ul. Przykładowa 1, 00-000 Przykładowo", "12 Main St")).put("przypominaj", true));
                     // Seeding starts at the aligned start of the period before today's, and the
                     // trip loop covers every day from there through today inclusive.
                     LocalDate start = Dates.alignStart(Periods.previous(today));
@@ -160,7 +160,7 @@ public final class ScreenAction implements n4.a_2 {
                     List routes = b4.m_2.e(new FavoriteRoute[]{new FavoriteRoute(Ids.newId(), Lang.pick("Biuro Piaseczno", "Office"), Lang.pick("Hurtownia Elektro, Warszawa", "Wholesaler"), Lang.pick("zakup materiałów", "buying materials"), 18.5d, true, 9), new FavoriteRoute(Ids.newId(), Lang.pick("Biuro Piaseczno", "Office"), Lang.pick("Klient — Konstancin", "Client"), Lang.pick("montaż instalacji", "installation"), 12.0d, true, 5), new FavoriteRoute(Ids.newId(), Lang.pick("Biuro Piaseczno", "Office"), Lang.pick("Urząd Skarbowy Piaseczno", "Tax office"), Lang.pick("sprawy urzędowe", "official matters"), 3.4d, true, 1)});
                     Iterator it = routes.iterator();
                     while (it.hasNext()) {
-                        repository.saveRoute((FavoriteRoute) it.next());
+                        repository.saveFavorite((FavoriteRoute) it.next());
                     }
                     int count = 0;
                     long sequence = 1000;
@@ -173,11 +173,11 @@ public final class ScreenAction implements n4.a_2 {
                         if (day.getDayOfWeek() != DayOfWeek.SATURDAY && day.getDayOfWeek() != DayOfWeek.SUNDAY) {
                             FavoriteRoute route = (FavoriteRoute) routes.get(count % 2);
                             count++;
-                            repository.saveTrip(new Trip(Ids.newId(), vehicle.id, day.toString(), route.from, route.to, route.purpose, route.distance * 2, vehicle.label, true, sequence, 128));
+                            repository.saveTrip(new Trip(Ids.newId(), vehicle.uuid, day.toString(), route.from, route.to, route.purpose, route.distance * 2, vehicle.driver, true, sequence, 128));
                             sequence += 1;
                             // Every third working day also gets a trip with the second vehicle
                             if (count % 3 == 0) {
-                                repository.saveTrip(new Trip(Ids.newId(), vehicle2.id, day.toString(), Lang.pick("Dom", "Home"), Lang.pick("Oddział firmy — Grodzisk Maz.", "Branch office"), Lang.pick("szkolenie BHP / spotkanie", "meeting"), 64.0d, vehicle2.label, true, sequence, 128));
+                                repository.saveTrip(new Trip(Ids.newId(), vehicle2.uuid, day.toString(), Lang.pick("Dom", "Home"), Lang.pick("Oddział firmy — Grodzisk Maz.", "Branch office"), Lang.pick("szkolenie BHP / spotkanie", "meeting"), 64.0d, vehicle2.driver, true, sequence, 128));
                                 sequence += 1;
                             }
                         }
@@ -185,16 +185,16 @@ public final class ScreenAction implements n4.a_2 {
                     // The reading is dated at the aligned end of the period after start. Its value
                     // is Odometer.estimate over the repository's current period plus 2.
                     LocalDate readingDate = Dates.alignEnd(Periods.following(start));
-                    repository.saveReading(new OdometerReading(Ids.newId(), vehicle.id, readingDate.toString(), Odometer.estimate(vehicle, Repository.currentPeriod(repository).start, Repository.currentPeriod(repository).end, readingDate) + 2, ReadingType.OKRES, "skan"));
+                    repository.saveStatus(new OdometerReading(Ids.newId(), vehicle.uuid, readingDate.toString(), Odometer.estimate(vehicle, Repository.currentPeriod(repository).start, Repository.currentPeriod(repository).end, readingDate) + 2, ReadingType.OKRES, "skan"));
                     // After seeding, the first vehicle is selected and the argument state is set
                     // to "trasy".
-                    repository.selectVehicle(vehicle.id);
+                    repository.setVehicle(vehicle.uuid);
                     ((T.W_2) this.argument).setValue("trasy");
                     return unitResult;
                 case 7:
-                    // total() divided by distanceLimit is narrowed to float and passed with bounds
+                    // total() divided by kmLimit is narrowed to float and passed with bounds
                     // 0 and 1 to H5.d. This is the only mode whose result is not a4.m_2.a.
-                    return H5.d((float) (((MileageSummary) this.receiver).total() / ((Vehicle) this.argument).distanceLimit), 0.0f, 1.0f);
+                    return H5.d((float) (((MileageSummary) this.receiver).total() / ((Vehicle) this.argument).kmLimit), 0.0f, 1.0f);
                 case 8:
                     // The date stored is whatever b4.l_2.s returns for the receiver list.
                     LocalDate firstDate = (LocalDate) b4.l_2.s((List) this.receiver);

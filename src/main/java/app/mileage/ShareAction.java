@@ -142,7 +142,7 @@ public final class ShareAction implements functions.Action {
                 MileageStore remote = (MileageStore) context;
                 // The store is updated before the confirmation is reported, so onResult runs only
                 // after update returns.
-                remote.update(updatedTaxpayer);
+                remote.saveTaxpayer(updatedTaxpayer);
                 // The confirmation text is chosen by TripFormat.localized from a Polish and an
                 // English form.
                 onResult.invoke(TripFormat.localized("Zapisano", "Saved"));

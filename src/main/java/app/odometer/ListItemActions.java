@@ -30,9 +30,9 @@ public final class ListItemActions implements n4.c_2 {
                     mileageStore.getClass();
                     String uuid = favoriteRoute.uuid;
                     o4.i_2.e(uuid, "uuid");
-                    // The delete goes straight to mileageStore.db by uuid, the same route
+                    // The delete goes straight to mileageStore.store by uuid, the same route
                     // OdometerActions uses for trips.
-                    mileageStore.db.delete(uuid);
+                    mileageStore.store.delete(uuid);
                     this.dialogState.setValue(null);
                     return a4.m_2.a;
                 }
@@ -43,7 +43,7 @@ public final class ListItemActions implements n4.c_2 {
                     mileageStore2.getClass();
                     String uuid = favoriteRoute.uuid;
                     o4.i_2.e(uuid, "uuid");
-                    mileageStore2.db.delete(uuid);
+                    mileageStore2.store.delete(uuid);
                     this.dialogState.setValue(null);
                     return a4.m_2.a;
                 }

@@ -61,7 +61,7 @@ public final class LogListContent implements n4.c_2 {
         OdometerReading reading = (OdometerReading) obj;
         o4.i_2.e(reading, "it");
         MileageStore mileageStore = this.store;
-        mileageStore.saveReading(reading);
+        mileageStore.saveStatus(reading);
         // 7934 keeps every field but the end date (bit 256)
         mileageStore.saveVehicle(Vehicle.copy(this.vehicle, null, null, null, null, 0, 0.0d, null, reading.date, 0L, 0, null, null, 7934), false);
         this.editFavourite.setValue(null);

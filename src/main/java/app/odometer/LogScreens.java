@@ -138,7 +138,7 @@ public abstract class LogScreens {
             T.W_2 nazwa = (T.W_2) nazwaCached;
             Object numerCached = K1.a_2.b(composer, false, 1746949772);
             if (numerCached == empty) {
-                numerCached = T.d_2.K(vehicle2.number, policy);
+                numerCached = T.d_2.K(vehicle2.registration, policy);
                 composer.d0(numerCached);
             }
             T.W_2 numer = (T.W_2) numerCached;
@@ -156,7 +156,7 @@ public abstract class LogScreens {
             T.W_2 rodzaj = (T.W_2) rodzajCached;
             Object pojemnoscCached = K1.a_2.b(composer, false, 1746954930);
             if (pojemnoscCached == empty) {
-                int capacity = vehicle2.engineCapacity;
+                int capacity = vehicle2.capacity;
                 // A capacity of 0 or below gives an empty field rather than "0". For example, 1598
                 // becomes the text "1598".
                 pojemnoscCached = T.d_2.K(capacity > 0 ? String.valueOf(capacity) : "", policy);
@@ -167,13 +167,13 @@ public abstract class LogScreens {
             if (stanPoczatkowyCached == empty) {
                 // An initial odometer of 0 shows as an empty field, and 45210.0 shows as "45210",
                 // following formatMileage's rules.
-                stanPoczatkowyCached = T.d_2.K(formatMileage(vehicle2.initialOdometer), policy);
+                stanPoczatkowyCached = T.d_2.K(formatMileage(vehicle2.startOdometer), policy);
                 composer.d0(stanPoczatkowyCached);
             }
             T.W_2 stanPoczatkowy = (T.W_2) stanPoczatkowyCached;
             Object odDatyCached = K1.a_2.b(composer, false, 1746960259);
             if (odDatyCached == empty) {
-                odDatyCached = T.d_2.K(vehicle2.startDate, policy);
+                odDatyCached = T.d_2.K(vehicle2.from, policy);
                 composer.d0(odDatyCached);
             }
             T.W_2 odDaty = (T.W_2) odDatyCached;
@@ -181,7 +181,7 @@ public abstract class LogScreens {
             if (stawkaCached == empty) {
                 // Example: a stored 4250 becomes 42.5, and %.2f gives "42.50" before the separator
                 // swap. A rate of zero or below leaves the field empty.
-                long stawkaWlasna = vehicle2.customRate;
+                long stawkaWlasna = vehicle2.ownRate;
                 // the rate is stored in hundredths and shown with a decimal comma
                 stawkaCached = T.d_2.K(stawkaWlasna > 0L
                         ? w4.p_2.h(String.format(Locale.ROOT, "%.2f",
@@ -203,7 +203,7 @@ public abstract class LogScreens {
             T.W_2 kierowca = (T.W_2) kierowcaCached;
             Object domyslnyOkresCached = K1.a_2.b(composer, false, 1746970598);
             if (domyslnyOkresCached == empty) {
-                domyslnyOkresCached = T.d_2.K(vehicle2.defaultPeriod, policy);
+                domyslnyOkresCached = T.d_2.K(vehicle2.period, policy);
                 composer.d0(domyslnyOkresCached);
             }
             T.W_2 domyslnyOkres = (T.W_2) domyslnyOkresCached;

@@ -72,8 +72,8 @@ public final class MileageExport implements n4.a_2 {
                     AppData report = this.report;
                     List readings = report.readings;
                     List trips = report.trips;
-                    UsageType usageType = vehicle.usageType;
-                    String driverName = vehicle.driverName;
+                    UsageType usageType = vehicle.mode;
+                    String driverName = vehicle.driver;
                     String registration = vehicle.registration;
                     byte[] document;
                     // Only UsageType.VAT takes this branch; every other usage type gets the
@@ -90,9 +90,9 @@ public final class MileageExport implements n4.a_2 {
                         String taxIdText = !w4.i_2.v(taxId) ? "NIP ".concat(taxId) : "";
                         String period = Formatting.localized("okres " + Formatting.formatDate(fromDate) + "\u2013" + Formatting.formatDate(toDate),
                                 "period " + Formatting.formatDate(fromDate) + "\u2013" + Formatting.formatDate(toDate));
-                        String logStart = vehicle.logStartDate;
+                        String logStart = vehicle.from;
                         String since = Formatting.localized("ewidencja od ".concat(Formatting.formatIsoDate(logStart)), "log since ".concat(Formatting.formatIsoDate(logStart)));
-                        String logEnd = vehicle.logEndDate;
+                        String logEnd = vehicle.endedOn;
                         // With no usable end date the suffix is empty, so the fourth header part
                         // is just the since text.
                         String until = !w4.i_2.v(logEnd)
@@ -121,9 +121,9 @@ public final class MileageExport implements n4.a_2 {
                         ArrayList rows = new ArrayList<>(b4.n_2.h(entries));
                         for (RouteEntry routeEntry : (ArrayList<RouteEntry>) entries) {
                             String number = String.valueOf(routeEntry.number);
-                            Trip trip = routeEntry.trip;
+                            Trip trip = routeEntry.route;
                             String date = Formatting.formatIsoDate(trip.date);
-                            String route = trip.routeDescription();
+                            String route = trip.label();
                             String distance = w4.i_2.A(Formatting.formatKm(trip.distanceKm), " km");
                             String tripDriver = trip.driver;
                             // The trip's own driver is used unless w4.i_2.v holds for it; only
@@ -191,8 +191,8 @@ public final class MileageExport implements n4.a_2 {
                     } else {
                         TripSummary summary = TripCalculator.summarize(vehicle, trips, readings, fromDate, toDate);
                         String title = Formatting.localized("Ewidencja przebiegu — kilometrówka " + registration, "Mileage allowance log " + registration);
-                        String categoryLabel = vehicle.category.label();
-                        int engineCapacity = vehicle.engineCapacity;
+                        String categoryLabel = vehicle.kind.label();
+                        int engineCapacity = vehicle.capacity;
                         String capacityText;
                         // A zero or negative engineCapacity leaves out the capacity text. A
                         // capacity of 1200 appends " (1200 cm³)" to the category label.
@@ -203,7 +203,7 @@ public final class MileageExport implements n4.a_2 {
                         }
                         String[] headerParts = new String[4];
                         String vehicleText = categoryLabel + capacityText;
-                        String rateText = Formatting.localized("stawka ".concat(Formatting.formatRate(vehicle.ratePerKm())), "rate ".concat(Formatting.formatRate(vehicle.ratePerKm())));
+                        String rateText = Formatting.localized("stawka ".concat(Formatting.formatRate(vehicle.effectiveOwnRate())), "rate ".concat(Formatting.formatRate(vehicle.effectiveOwnRate())));
                         // Unlike the VAT layout, this period text is not localized and has no
                         // prefix.
                         String period = Formatting.formatDate(fromDate) + "\u2013" + Formatting.formatDate(toDate);
@@ -229,16 +229,16 @@ public final class MileageExport implements n4.a_2 {
                             String[] cells = new String[7];
                             RouteEntry routeEntry = (RouteEntry) it.next();
                             cells[0] = String.valueOf(routeEntry.number);
-                            Trip trip = routeEntry.trip;
+                            Trip trip = routeEntry.route;
                             cells[1] = Formatting.formatIsoDate(trip.date);
-                            String route = trip.routeDescription();
+                            String route = trip.label();
                             double distanceKm = trip.distanceKm;
                             String distance = w4.i_2.A(Formatting.formatKm(distanceKm), " km");
-                            String rate = w4.i_2.A(Formatting.formatRate(vehicle.ratePerKm()), "/km");
-                            // Each row amount is distance × ratePerKm rounded to a whole number
-                            // before formatting. For example, 12.5 km at rate 89 gives
+                            String rate = w4.i_2.A(Formatting.formatRate(vehicle.effectiveOwnRate()), "/km");
+                            // Each row amount is distance × effectiveOwnRate() rounded to a whole
+                            // number before formatting. For example, 12.5 km at rate 89 gives
                             // Math.round(1112.5) = 1113.
-                            String amount = Formatting.formatAmount(Math.round(distanceKm * vehicle.ratePerKm()));
+                            String amount = Formatting.formatAmount(Math.round(distanceKm * vehicle.effectiveOwnRate()));
                             cells[2] = trip.purpose;
                             cells[3] = route;
                             cells[4] = distance;
@@ -304,36 +304,36 @@ public final class MileageExport implements n4.a_2 {
                             // form. A null fromDate means no lower bound, while toDate must not be
                             // null or toString throws.
                             if (fromDate != null) {
-                                if (routeEntry.trip.date.compareTo(fromDate.toString()) < 0) {
+                                if (routeEntry.route.date.compareTo(fromDate.toString()) < 0) {
                                     continue;
                                 }
                             }
-                            if (routeEntry.trip.date.compareTo(toDate.toString()) <= 0) {
+                            if (routeEntry.route.date.compareTo(toDate.toString()) <= 0) {
                                 inRange.add(item);
                             }
                         }
                         ArrayList vehicleRows = new ArrayList<>(b4.n_2.h(inRange));
                         for (RouteEntry routeEntry : (ArrayList<RouteEntry>) inRange) {
-                            String modeLabel = current.usageType.label;
+                            String modeLabel = current.mode.label;
                             Integer number = routeEntry.number;
-                            Trip trip = routeEntry.trip;
+                            Trip trip = routeEntry.route;
                             // The round-trip flag and the odometer source are written as fixed
                             // Polish words and are not passed through Formatting.localized.
-                            String roundTrip = trip.roundTrip ? "tak" : "nie";
+                            String roundTrip = trip.returnTrip ? "tak" : "nie";
                             // Locale.ROOT keeps "." as the decimal mark in every formatted number,
                             // so no locale-dependent comma ends up in a cell.
                             Locale locale = Locale.ROOT;
                             double distanceKm = trip.distanceKm;
                             String distance = String.format(locale, "%.1f", Arrays.copyOf(new Object[]{distanceKm}, 1));
                             String odometer = String.format(locale, "%.0f",
-                                    Arrays.copyOf(new Object[]{Double.valueOf(routeEntry.odometerAfter)}, 1));
-                            String odometerSource = routeEntry.fromReading ? "odczyt" : "wyliczony";
-                            // ratePerKm is divided by 100 for the zł columns. Rate 89 is written
-                            // as 0.89, and 10 km at that rate gives 8.90.
+                                    Arrays.copyOf(new Object[]{Double.valueOf(routeEntry.counterAfter)}, 1));
+                            String odometerSource = routeEntry.counterKnown ? "odczyt" : "wyliczony";
+                            // effectiveOwnRate() is divided by 100 for the zł columns. Rate 89 is
+                            // written as 0.89, and 10 km at that rate gives 8.90.
                             String rate = String.format(locale, "%.2f",
-                                    Arrays.copyOf(new Object[]{Double.valueOf(current.ratePerKm() / 100.0)}, 1));
+                                    Arrays.copyOf(new Object[]{Double.valueOf(current.effectiveOwnRate() / 100.0)}, 1));
                             String amount = String.format(locale, "%.2f",
-                                    Arrays.copyOf(new Object[]{Double.valueOf(distanceKm * current.ratePerKm() / 100.0)}, 1));
+                                    Arrays.copyOf(new Object[]{Double.valueOf(distanceKm * current.effectiveOwnRate() / 100.0)}, 1));
                             // The fourteen cells follow the order of the fourteen header names
                             // below.
                             Object[] cells = new Object[14];

@@ -26,49 +26,20 @@ import app.store.JsonFileStore;
 import app.text.StringUtils;
 
 public final class MileageStore extends Repository implements AppStore {
-   public final JsonFileStore store;
    public final SharedPreferences prefs;
    public final T.d0_2 vehicle;
    public final ChangeNotifier notifier;
-   // Names other code reads these fields by.
-   public final JsonFileStore db, repository;
-   public final T.d0_2 selectedVehicleId;
-   public final ChangeNotifier events;
 
    /**
     * Reads the last selected vehicle id from preferences and treats a missing or null entry as an
     * empty string before passing it to T.d_2.K.
     */
    public MileageStore(Context ctx, Observer observer) {
-      File filesDir = ctx.getFilesDir();
-      this.store = new JsonFileStore(new File(filesDir, "kilometrowka/dane.json"));
+      super(new JsonFileStore(new File(ctx.getFilesDir(), "kilometrowka/dane.json")));
       this.prefs = ctx.getApplicationContext().getSharedPreferences("kilometrowka", 0);
       String saved = this.prefs.getString("pojazd", "");
       this.vehicle = T.d_2.K(saved != null ? saved : "", T.P_2.q);
       this.notifier = new ChangeNotifier(this, 20);
-      this.db = this.repository = this.storage = this.store;
-      this.selectedVehicleId = this.vehicle;
-      this.events = this.notifier;
-   }
-
-   public static StoreState loadData(MileageStore owner) {
-      return loadState(owner);
-   }
-
-   public final void selectVehicle(String id) {
-      setVehicle(id);
-   }
-
-   public final void update(Taxpayer taxpayer) {
-      saveTaxpayer(taxpayer);
-   }
-
-   public final void saveReading(OdometerReading reading) {
-      saveStatus(reading);
-   }
-
-   public final void saveRoute(FavoriteRoute favorite) {
-      saveFavorite(favorite);
    }
 
    /**

@@ -30,7 +30,7 @@ public final class OdometerActions implements n4.c_2 {
                 {
                     OdometerReading odometerReading = (OdometerReading) obj;
                     o4.i_2.e(odometerReading, "it");
-                    this.store.saveReading(odometerReading);
+                    this.store.saveStatus(odometerReading);
                     this.dialogState.setValue(null);
                     // Mode 0 reports that an odometer reading was saved, while modes 2 and the
                     // default send the generic saved text.
@@ -46,9 +46,9 @@ public final class OdometerActions implements n4.c_2 {
                     mileageStore.getClass();
                     String uuid = trip.uuid;
                     o4.i_2.e(uuid, "uuid");
-                    // The trip is deleted by uuid directly through mileageStore.db, not through a
-                    // method on MileageStore.
-                    mileageStore.db.delete(uuid);
+                    // The trip is deleted by uuid directly through mileageStore.store, not through
+                    // a method on MileageStore.
+                    mileageStore.store.delete(uuid);
                     this.dialogState.setValue(null);
                     String message = app.mileage2.Formats.localized("Usuni\u0119to", "Deleted");
                     this.onMessage.i(message);
@@ -58,7 +58,7 @@ public final class OdometerActions implements n4.c_2 {
                 {
                     OdometerReading odometerReading2 = (OdometerReading) obj;
                     o4.i_2.e(odometerReading2, "it");
-                    this.store.saveReading(odometerReading2);
+                    this.store.saveStatus(odometerReading2);
                     this.dialogState.setValue(null);
                     String message = app.mileage2.Formats.localized("Zapisano", "Saved");
                     this.onMessage.i(message);
@@ -74,7 +74,7 @@ public final class OdometerActions implements n4.c_2 {
                     o4.i_2.e(str, "p");
                     // The data is loaded from the store at this point instead of being captured
                     // earlier, so the collected ids match what is stored now.
-                    AppData appData = MileageStore.loadData(mileageStore);
+                    AppData appData = MileageStore.loadState(mileageStore);
                     ArrayList trips = appData.tripsFor(str);
                     ArrayList tripIds = new ArrayList<>(b4.n_2.h(trips));
                     for (Trip trip : (ArrayList<Trip>) trips) {
@@ -89,7 +89,7 @@ public final class OdometerActions implements n4.c_2 {
                     for (String id : (ArrayList<String>) b4.l_2.v(b4.l_2.u(tripIds, stateIds), str)) {
                         // Each id gets its own db.delete call. If one call throws, the ids already
                         // processed stay deleted, and dialogState and onMessage are not reached.
-                        mileageStore.db.delete(id);
+                        mileageStore.store.delete(id);
                     }
                     this.dialogState.setValue(null);
                     String message = app.mileage2.Formats.localized("Usuni\u0119to", "Deleted");
@@ -100,7 +100,7 @@ public final class OdometerActions implements n4.c_2 {
                 {
                     OdometerReading odometerReading3 = (OdometerReading) obj;
                     o4.i_2.e(odometerReading3, "it");
-                    this.store.saveReading(odometerReading3);
+                    this.store.saveStatus(odometerReading3);
                     this.dialogState.setValue(null);
                     String message = app.mileage2.Formats.localized("Zapisano", "Saved");
                     this.onMessage.i(message);

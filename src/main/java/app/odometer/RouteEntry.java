@@ -18,17 +18,7 @@ public final class RouteEntry {
         this.route = route;
         this.counterAfter = counterAfter;
         this.counterKnown = counterKnown;
-        this.trip = route;
-        this.odometerAfter = this.duration = counterAfter;
-        this.fromReading = this.timed = counterKnown;
-        this.count = number;
     }
-
-    // Names other code reads these fields by.
-    public final Trip trip;
-    public final double odometerAfter, duration;
-    public final boolean fromReading, timed;
-    public final int count;
 
     @Override
     public final boolean equals(Object other) {

@@ -42,8 +42,8 @@ public final class SummaryText implements n4.e_2 {
                     // The timer part is appended only when entry.timed is true; for example,
                     // duration 15 adds " · ⏱ " and formatNumber(15), otherwise the line ends after
                     // the note.
-                    D2_2.b(util.Format.formatShortDate(entry.route.date) + " \u00b7 " + entry.route.note
-                            + (entry.timed ? " \u00b7 \u23f1 ".concat(util.Format.formatNumber(entry.duration)) : ""), null, 0L, 0L, null, null,
+                    D2_2.b(util.Format.formatShortDate(entry.route.date) + " \u00b7 " + entry.route.purpose
+                            + (entry.counterKnown ? " \u00b7 \u23f1 ".concat(util.Format.formatNumber(entry.counterAfter)) : ""), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 2, false, 2, 0, null, null, $composer, 0, 3120, 120830);
                 }
                 return a4.m_2.a;
@@ -56,7 +56,7 @@ public final class SummaryText implements n4.e_2 {
                 } else {
                     // entry.count is turned into text with String.valueOf and drawn with the style
                     // read through L2_2.a.
-                    String txt3 = String.valueOf(entry.count);
+                    String txt3 = String.valueOf(entry.number);
                     M0.I_2 typography = ((K2_2) $composer.l(L2_2.a)).m;
                     D2_2.b(txt3, null, ((Q.c0_2) $composer.l(Q.e0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, $composer, 0, 0, 65530);
                 }

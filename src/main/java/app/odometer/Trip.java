@@ -41,18 +41,6 @@ public final class Trip {
       this.driver = driver;
       this.returnTrip = returnTrip;
       this.createdAt = createdAt;
-      this.distance = distanceKm;
-      this.roundTrip = returnTrip;
-      this.note = purpose;
-   }
-
-   // Names other code reads these fields by.
-   public final double distance;
-   public final boolean roundTrip;
-   public final String note;
-
-   public final String routeDescription() {
-      return label();
    }
 
    // The mask selects which of driver, returnTrip and createdAt take their default values.

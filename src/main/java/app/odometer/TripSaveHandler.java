@@ -31,7 +31,7 @@ public final class TripSaveHandler implements n4.e_2 {
             // Each save with the flag set takes a new id from IdGenerator.newRandomId. Nothing
             // here looks up existing favorites with the same origin and destination.
             String id = app.mileage2.IdGenerator.newRandomId();
-            double distance = trip.distance;
+            double distance = trip.distanceKm;
             boolean returnTrip = trip.returnTrip;
             // A favorite stores the one-way distance
             double d = returnTrip ? distance / 2 : distance;

@@ -198,10 +198,10 @@ public final class TripSummaryBody implements n4.f_2 {
                     // row.
                     $composer.q(true);
                     Vehicle vehicle = this.vehicle;
-                    UsageType usage = vehicle.usageType;
+                    UsageType usage = vehicle.mode;
                     UsageType mileage = UsageType.KILOMETROWKA;
                     f0.e_2 end = f0.b_2.y;
-                    int limitKm = vehicle.limitKm;
+                    int limitKm = vehicle.kmLimit;
                     // Both branches open a column aligned with end and close it with q(true) and
                     // then q(false), so the group keys 716866734 and 716879715 give the two
                     // layouts separate identities.
@@ -227,7 +227,7 @@ public final class TripSummaryBody implements n4.f_2 {
                         // The limit suffix is added only for a positive limitKm; for example,
                         // limitKm 500 appends " · limit 500 km" after the rate, and 0 or a
                         // negative value appends "".
-                        D2_2.b(util.Format.formatRate(vehicle.rate())
+                        D2_2.b(util.Format.formatRate(vehicle.effectiveOwnRate())
                                 .concat(limitKm > 0
                                 ? util.Format.tr(K1.a_2.d(limitKm, " \u00b7 limit ", " km"), " \u00b7 limit " + limitKm + " km")
                                 : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, N1_2.k($composer).l, $composer, 0, 0, 65534);
@@ -265,7 +265,7 @@ public final class TripSummaryBody implements n4.f_2 {
                     $composer.T(-2037788831);
                     // Both conditions are required, so a limit set on a vehicle of another usage
                     // type shows no bar and no over-limit line.
-                    if (limitKm > 0 && vehicle.usageType == mileage) {
+                    if (limitKm > 0 && vehicle.mode == mileage) {
                         $composer.T(-2037786002);
                         // The progress action is rebuilt whenever the check on stats or on vehicle
                         // reports a change. The checks are joined with | so both run on every

@@ -148,7 +148,7 @@ public final class TripsScreen implements Action4 {
                 }
                 Action1 onSelect = (Action1) remembered;
                 composer.endGroup(false);
-                VehicleViews.header(itemsVal, sessionVal.id, onSelect, composer, 0);
+                VehicleViews.header(itemsVal, sessionVal.uuid, onSelect, composer, 0);
             }
             composer.endGroup(false);
             // Full-size box with the selected screen
@@ -176,7 +176,7 @@ public final class TripsScreen implements Action4 {
             Action1 onItemClickVal = this.onItemClick;
             if (settingsScreen) {
                 composer.startReplaceGroup(-1568004616);
-                EventSource storeEvents = viewModelVal.events;
+                EventSource storeEvents = viewModelVal.notifier;
                 ComposableBlock topContent = ComposableBlocks.remember(-1402922586, new StoreDataContent(viewModelVal, 2, itemsVal), composer);
                 ComposableBlock bodyContent = ComposableBlocks.remember(826964647, new VehicleScreenLambda(viewModelVal, itemsVal, onItemClickVal, 0), composer);
                 SettingsScreen.content(this.scaffoldState, storeEvents, topContent, bodyContent, null, composer, 3464);

@@ -184,35 +184,6 @@ public final class Vehicle implements Refuel {
         this.kmLimit = kmLimit;
         this.driver = driver;
         this.period = period;
-        this.id = uuid;
-        this.number = this.plate = registration;
-        this.usageType = this.type = mode;
-        this.category = kind;
-        this.engineCapacity = capacity;
-        this.initialOdometer = startOdometer;
-        this.startDate = this.logStartDate = from;
-        this.endDate = this.logEndDate = endedOn;
-        this.customRate = ownRate;
-        this.limitKm = this.distanceLimit = kmLimit;
-        this.driverName = this.label = driver;
-        this.defaultPeriod = period;
-    }
-
-    // Names other code reads these fields by.
-    public final String id, number, plate, startDate, logStartDate, endDate, logEndDate, driverName, label;
-    public final UsageType usageType, type;
-    public final VehicleKind category;
-    public final int engineCapacity, limitKm, distanceLimit;
-    public final double initialOdometer;
-    public final long customRate;
-    public final PeriodType defaultPeriod;
-
-    public final long ratePerKm() {
-        return effectiveOwnRate();
-    }
-
-    public final long rate() {
-        return effectiveOwnRate();
     }
 
     /**

@@ -169,7 +169,7 @@ public final class VehicleScreenLambda implements Function3 {
                     // The repository's value map is read through tripsValue$delegate.
                     // MileageStore.parseData runs again only when g reports the map changed, so an
                     // unchanged map keeps the earlier MileageData.
-                    O0_2 tripsValue$delegate = T.d_2.t((A4.H_2) mileageStore.repository.values, p1);
+                    O0_2 tripsValue$delegate = T.d_2.t((A4.H_2) mileageStore.store.values, p1);
                     Map tripsMap = (Map) tripsValue$delegate.getValue();
                     p1.T(1605999978);
                     boolean tripsChanged = p1.g(tripsMap);
@@ -182,7 +182,7 @@ public final class VehicleScreenLambda implements Function3 {
                     p1.q(false);
                     // checkNotNullParameter throws if the selected vehicle id is null, before the
                     // search below starts.
-                    String vehicleId = (String) mileageStore.selectedVehicleId.getValue();
+                    String vehicleId = (String) mileageStore.vehicle.getValue();
                     data.getClass();
                     Intrinsics.checkNotNullParameter(vehicleId, "u");
                     List vehicles = data.vehicles;
@@ -190,7 +190,7 @@ public final class VehicleScreenLambda implements Function3 {
                     Object matchingVehicle = null;
                     while (it.hasNext()) {
                         Object candidate = it.next();
-                        if (Intrinsics.areEqual(((Vehicle) candidate).id, vehicleId)) {
+                        if (Intrinsics.areEqual(((Vehicle) candidate).uuid, vehicleId)) {
                             matchingVehicle = candidate;
                             break;
                         }
@@ -414,7 +414,7 @@ public final class VehicleScreenLambda implements Function3 {
                     } else if (tabId.equals("pojazdy")) {
                         localizedString = TripFormat.localized("Pojazdy", "Vehicles");
                     } else if (active != null) {
-                        localizedString = active.name + " \u00b7 " + active.plate;
+                        localizedString = active.name + " \u00b7 " + active.registration;
                     } else {
                         localizedString = ((ScreenInfo) callbackArg).title;
                     }
@@ -528,7 +528,7 @@ public final class VehicleScreenLambda implements Function3 {
                     // The leading icon is r3_2 for VAT vehicles and w3_2 for every other report
                     // type, with field a of the value read through Q.e0_2.a as its fourth
                     // argument.
-                    L0_2.a(value.type == ReportType.VAT ? r3_2.a() : w3_2.a(), null, null,
+                    L0_2.a(value.mode == ReportType.VAT ? r3_2.a() : w3_2.a(), null, null,
                             ((Q.c0_2) $composer2.l(Q.e0_2.a)).a, $composer2, 48, 4);
                     f0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.k(rowScope.a(modifier, true), 10, 0.0F,
                             0.0F, 0.0F, 14);
@@ -553,11 +553,11 @@ public final class VehicleScreenLambda implements Function3 {
                     // R0.k.q.
                     D2_2.b(value.name, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer2, 196608, 0, 131038);
-                    int engineCapacity = value.engineCapacity;
+                    int engineCapacity = value.capacity;
                     // Engine capacity appears only when it is positive. Example: 1600 gives "1600
                     // cm³", while 0 or a negative value gives an empty string.
                     String str = engineCapacity > 0 ? engineCapacity + " cm\u00b3" : "";
-                    Iterable elements = b4.m_2.e(new String[]{value.plate, str});
+                    Iterable elements = b4.m_2.e(new String[]{value.registration, str});
                     ArrayList destination = new ArrayList<>();
                     // Only entries for which w4.i_2.v returns false are kept, and the survivors
                     // are joined with " · ". An entry that v rejects therefore leaves no stray
@@ -573,7 +573,7 @@ public final class VehicleScreenLambda implements Function3 {
                             ((K2_2) $composer2.l(localTextStyle)).l, $composer2, 0, 0, 65534);
                     $composer2.q(true);
                     $composer2.T(-545957210);
-                    String endStr = value.endDate;
+                    String endStr = value.endedOn;
                     // The ended badge and the end button further down test the same endStr with
                     // opposite results, so each card shows exactly one of them.
                     if (!w4.i_2.v(endStr)) {
@@ -582,7 +582,7 @@ public final class VehicleScreenLambda implements Function3 {
                     }
                     $composer2.q(false);
                     $composer2.q(true);
-                    ReportType type = value.type;
+                    ReportType type = value.mode;
                     String typeName = type.label();
                     String rangeStr;
                     // The second detail line is the type label, " · ", then a range part. For VAT
@@ -592,7 +592,7 @@ public final class VehicleScreenLambda implements Function3 {
                         ReportPeriod period = value.period;
                         rangeStr = TripFormat.localized("okres ".concat(period.label()), period.label());
                     } else {
-                        rangeStr = TripFormat.formatRate(value.rate());
+                        rangeStr = TripFormat.formatRate(value.effectiveOwnRate());
                     }
                     D2_2.b(c2.s_2.k(typeName, " \u00b7 ", rangeStr), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((K2_2) $composer2.l(localTextStyle)).l, $composer2, 0, 0, 65534);
@@ -604,13 +604,13 @@ public final class VehicleScreenLambda implements Function3 {
                     // the first variant also appends the formatted start date.
                     D2_2.b(TripFormat.localized("Licznik: "
                             + TripFormat.formatKilometers(RouteCalculator.odometer(value, trips, readings))
-                            + " \u00b7 ewidencja od " + TripFormat.formatDate(value.startDate),
+                            + " \u00b7 ewidencja od " + TripFormat.formatDate(value.from),
                             "Odometer: " + TripFormat.formatKilometers(RouteCalculator.odometer(value, trips, readings))),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((K2_2) $composer2.l(localTextStyle)).l, $composer2, 0, 0, 65534);
                     $composer2.T(1093949384);
                     // Up to three most recent odometer readings
-                    for (OdometerReading e : (List<OdometerReading>) b4.l_2.x(data.readingsFor(value.id), 3)) {
+                    for (OdometerReading e : (List<OdometerReading>) b4.l_2.x(data.readingsFor(value.uuid), 3)) {
                         // Each line shows the date, the kilometers and, in parentheses, the
                         // reading kind label. A scanned suffix is added only when source equals
                         // "skan". Field s from the value read through Q.e0_2.a is passed as the

@@ -26,7 +26,7 @@ public class MileageStoreTest {
         store.saveStatus(new OdometerReading("r1", "v1", "2026-03-31", 49000.0, StatusKind.OKRES, "skan"));
         store.saveFavorite(favorite);
         store.saveTaxpayer(taxpayer);
-        store.db.delete("t2");
+        store.store.delete("t2");
 
         MileageStore reopened = new MileageStore(context, null);
         StoreState state = MileageStore.loadState(reopened);

@@ -49,7 +49,7 @@ public class ReadingJobsTest {
     }
 
     private OdometerReading reading(String date) {
-        for (Object r : MileageStore.loadData(new MileageStore(context, AppConfigFactory.createAppConfig(context.getString(R.string.config_app_id)))).readings) {
+        for (Object r : MileageStore.loadState(new MileageStore(context, AppConfigFactory.createAppConfig(context.getString(R.string.config_app_id)))).readings) {
             if (((OdometerReading) r).date.equals(date)) return (OdometerReading) r;
         }
         return null;

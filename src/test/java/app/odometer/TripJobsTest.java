@@ -64,7 +64,7 @@ public class TripJobsTest {
 
     /** The data file as a new store reads it. */
     private AppData data() {
-        return MileageStore.loadData(new MileageStore(context, AppConfigFactory.createAppConfig(context.getString(R.string.config_app_id))));
+        return MileageStore.loadState(new MileageStore(context, AppConfigFactory.createAppConfig(context.getString(R.string.config_app_id))));
     }
 
     private List<Trip> trips() {

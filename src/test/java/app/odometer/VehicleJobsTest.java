@@ -52,7 +52,7 @@ public class VehicleJobsTest {
 
     /** What the app saved, read back through a store opened afresh. */
     private AppData data() {
-        return MileageStore.loadData(newStore());
+        return MileageStore.loadState(newStore());
     }
 
     /** A mileage-allowance car, then the app on its vehicles tab. */
@@ -109,7 +109,7 @@ public class VehicleJobsTest {
     @Test
     public void deletingAVehicleRemovesItsTripsAndReadings() {
         store.saveTrip(new Trip("t1", "v1", "2026-01-06", "Biuro", "Klient", "spotkanie", 20, 0.0, "", false, 1L));
-        store.saveReading(new OdometerReading("r1", "v1", "2026-01-07", 10020, StatusKind.KONTROLA, "reczny"));
+        store.saveStatus(new OdometerReading("r1", "v1", "2026-01-07", 10020, StatusKind.KONTROLA, "reczny"));
         Activity activity = octavia();
         String screen = step(activity, "tap Octavia", "tap Usuń pojazd");
         check(screen, "Usunąć Octavia?");

@@ -16,20 +16,24 @@ import app.odometer.Vehicle;
 import app.store.JsonFileStore;
 
 public abstract class Repository {
-    public JsonFileStore storage;
+    public final JsonFileStore store;
+
+    protected Repository(JsonFileStore store) {
+        this.store = store;
+    }
 
     public abstract void saveVehicle(Vehicle vehicle, boolean isNew);
 
-    public abstract void saveRoute(FavoriteRoute route);
+    public abstract void saveFavorite(FavoriteRoute favorite);
 
     public abstract void saveTrip(Trip trip);
 
-    public abstract void saveReading(OdometerReading reading);
+    public abstract void saveStatus(OdometerReading reading);
 
-    public abstract void selectVehicle(String id);
+    public abstract void setVehicle(String id);
 
     public static Period currentPeriod(Repository repository) {
-        AppData data = MileageStore.parseData((Map) repository.storage.flow.getValue());
+        AppData data = MileageStore.parseData((Map) repository.store.flow.getValue());
         return new Period(data.trips, data.states);
     }
 
