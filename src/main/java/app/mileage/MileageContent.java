@@ -1,6 +1,6 @@
 /*
  * Builds the mileage screen content for two uses, picked by the `kind` that each constructor
- * fixes. Kind 0 draws one button whose click handler is a `ScreenSlots` built from every captured
+ * fixes. Kind 0 draws one button whose click handler is a `SignInAction` built from every captured
  * state holder. Kind 1 lays out a scrolling form. The form offers usage-mode choices for a new
  * entry, then plate, brand, engine and odometer fields, and either VAT period chips or own-rate
  * and limit inputs. For an existing vehicle it adds action buttons at the end. Every `composer.T`
@@ -157,7 +157,7 @@ public final class MileageContent implements n4.e_2 {
                     }
                     n4.a_2 onClick = (n4.a_2) cached;
                     composer.q(false);
-                    // The handler from `ScreenSlots` is passed as the click action. The button
+                    // The handler from `SignInAction` is passed as the click action. The button
                     // content is a `ContentLambda` over the brand and end-odometer holders.
                     N1_2.b(onClick, null, enabled, null, null, null, null, null, null, b0.f_2.b(-520911320, new ContentLambda(this.brandText, 1, this.endOdometerText), composer), composer, 805306368, 506);
                 }
@@ -246,7 +246,7 @@ public final class MileageContent implements n4.e_2 {
                             Object cachedSelect = composer.J();
                             // The select action is rebuilt when `composer.g(usageMode)` reports a
                             // change or the slot still holds the empty marker. Otherwise the
-                            // cached `SelectAction` is reused.
+                            // cached `ScreenAction` is reused.
                             if (modeChanged || cachedSelect == empty) {
                                 cachedSelect = new ScreenAction(usageMode, 11, modeState);
                                 composer.d0(cachedSelect);
@@ -372,7 +372,7 @@ public final class MileageContent implements n4.e_2 {
                         boolean typeChanged = composer.g(engineType);
                         Object cachedSelect = composer.J();
                         if (typeChanged || cachedSelect == empty) {
-                            // The `SelectAction` is rebuilt when `composer.g(engineType)` reports
+                            // The `ScreenAction` is rebuilt when `composer.g(engineType)` reports
                             // a change or the slot is empty. It captures both this entry and the
                             // engine type holder.
                             cachedSelect = new ScreenAction(engineType, 13, engineTypeState);
@@ -413,7 +413,7 @@ public final class MileageContent implements n4.e_2 {
                     }
                     n4.c_2 onOdometerStartChange = (n4.c_2) cachedOdometerStart;
                     composer.q(false);
-                    // The label is a `StateLabel` built over the mode holder, so its text can
+                    // The label is a `ScreenSlots` built over the mode holder, so its text can
                     // follow the selected mode.
                     A1_2.a(odometerStart, onOdometerStartChange, null, false, false, null, b0.f_2.b(1079665192, new ScreenSlots(4, modeState), composer), null, null, null, null, null, null, startInvalid, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8249276);
                     T.W_2 endOdometerState = this.endOdometerText;
@@ -453,7 +453,7 @@ public final class MileageContent implements n4.e_2 {
                         T.d_2.S(composer, chipRowModifier, D0.j_2.d);
                         composer.T(1061696720);
                         // One chip per `VatPeriod`. A chip is selected when the period holder's
-                        // value is that exact entry, and clicking it runs a `SelectAction` that
+                        // value is that exact entry, and clicking it runs a `ScreenAction` that
                         // captures the period and its holder.
                         for (VatPeriod period : (Iterable<VatPeriod>) VatPeriod.entries) {
                             T.O0_2 periodState = this.periodState;

@@ -2,7 +2,7 @@
  * Supplies three composable button bodies, selected by kind, whose fields are loosely typed and
  * reused. Kinds 0 and 1 draw a button whose click action is an ImportAction of the same kind,
  * built from the view model, repository, settings, context and message callback. Kind 2, made by
- * the second constructor, draws a save button with a SaveReadingAction as its action. That button
+ * the second constructor, draws a save button with a ShareAction as its action. That button
  * is enabled only for a positive amount and a date string that TripFormat.parseDate accepts. The
  * Object fields hold different types depending on the constructor, so each branch casts them to
  * what its constructor stored.

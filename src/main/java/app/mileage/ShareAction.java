@@ -141,7 +141,7 @@ public final class ShareAction implements functions.Action {
                 Taxpayer updatedTaxpayer = Taxpayer.copy(taxpayer, simpleVal, middleValue, trimmedValue, false, 8);
                 MileageStore remote = (MileageStore) context;
                 // The store is updated before the confirmation is reported, so onResult runs only
-                // after update returns.
+                // after saveTaxpayer returns.
                 remote.saveTaxpayer(updatedTaxpayer);
                 // The confirmation text is chosen by TripFormat.localized from a Polish and an
                 // English form.

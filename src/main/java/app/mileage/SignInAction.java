@@ -1,9 +1,8 @@
 /*
- * The account form's send button (slip S7: the code named it ScreenSlots, a different class): it
- * sends the e-mail address to the account server the app's configuration names, asking for a
- * sign-in link. While the request runs the form is loading; afterwards the status holds the
- * server's answer (or why there is none), a signed-in address is kept in the account holder, and
- * onDone runs. The other holders of the form are not read here.
+ * The account form's send button: it sends the e-mail address to the account server the app's
+ * configuration names, asking for a sign-in link. While the request runs the form is loading;
+ * afterwards the status holds the server's answer (or why there is none), a signed-in address is
+ * kept in the account holder, and onDone runs. The other holders of the form are not read here.
  */
 package app.mileage;
 

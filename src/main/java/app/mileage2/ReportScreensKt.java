@@ -296,7 +296,7 @@ public abstract class ReportScreensKt {
                 n4.c_2 composeCallback2 = (n4.c_2) objJ5;
                 Object objRemember5 = K1.a_2.b(composer, false, -1164935307);
                 if (objRemember5 == empty) {
-                    // VehicleStateActions is the only handler in the entry dialog that receives
+                    // DistanceInputHandler is the only handler in the entry dialog that receives
                     // the KONIEC holder mutableState4. It has no change check because its inputs
                     // are the holders alone.
                     objRemember5 = new DistanceInputHandler(mutableState4, mutableState2, 0);

@@ -1,9 +1,10 @@
 /*
  * Draws the one-tap preset section. Any non-zero kind emits a heading and passes a kind-0 copy of
  * itself, built from the same five values, to A.Q_2.a with 6 of spacing. Kind 0 emits one chip per
- * preset from the list b4.l_2.x(trips.presets, 6) returns, each chip clicking through a
- * ui.PresetClick bound to actions, config, the preset and onPreset. After the chips comes a "more"
- * chip whose ui.StateUpdate (26) works on selectedPreset. Both branches return a4.m_2.a.
+ * preset from the list b4.l_2.x(trips.presets, 6) returns, each chip clicking through an
+ * app.mileage.SubmitAction bound to actions, config, the preset and onPreset. After the chips
+ * comes a "more" chip whose ui.StateUpdate (26) works on selectedPreset. Both branches return
+ * a4.m_2.a.
  */
 package app.odometer;
 
@@ -68,8 +69,9 @@ public final class PresetChipsBody implements n4.f_2 {
                             onClick = click;
                         }
                         $composer.q(false);
-                        // Each chip's label is a PresetLabel of kind 3 built around the preset;
-                        // the icon is the same TripScreenParts.presetChipIcon for every chip.
+                        // Each chip's label is a RouteSummaryContent of kind 3 built around the
+                        // preset; the icon is the same TripScreenParts.presetChipIcon for every
+                        // chip.
                         Q.b0_2.a((n4.a_2) onClick, b0.f_2.b(-1088384446, new RouteSummaryContent((FavoriteRoute) preset, 3), $composer), null, false, TripScreenParts.presetChipIcon, null, null,
                                 null, null, null, null, $composer, 24624, 0, 2028);
                     }

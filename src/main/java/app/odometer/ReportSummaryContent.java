@@ -203,7 +203,7 @@ public final class ReportSummaryContent implements n4.f_2 {
                     boolean startChanged = composer2.i(this.startDate);
                     LocalDate startDate = this.startDate;
                     Object actionRef = composer2.J();
-                    // The DateStateAction is rebuilt only when startDate is reported changed or
+                    // The ValueSetAction is rebuilt only when startDate is reported changed or
                     // the slot holds T.l_2.a; a change to store alone reuses the stored action.
                     if (startChanged || actionRef == emptySlot) {
                         actionRef = new ValueSetAction(startDate, store, 2);
@@ -253,7 +253,7 @@ public final class ReportSummaryContent implements n4.f_2 {
             }
             n4.a_2 action = (n4.a_2) actionRef;
             composer2.q(false);
-            // The first button uses ComposeSlot4 as its content and the second uses ComposeSlot5.
+            // The first button uses PdfButtonSlot as its content and the second uses CsvButtonSlot.
             N1_2.h(action, null, false, null, null, null, null, null, null, ComposeSlotCache1.PdfButtonSlot, composer2, 805306368);
             composer2.T(-754791655);
             boolean changedC = composer2.i(context) | composer2.i(endDate) | composer2.i(callbacks) | composer2.g(vehicle) | composer2.i(startDate);

@@ -1,6 +1,6 @@
 /*
- * Forwards a store, a data snapshot, a vehicle and a callback to one of two VehicleScreens
- * functions. Mode 0 calls primaryContent, and any other mode calls secondaryContent. Both paths
+ * Forwards a store, a data snapshot, a vehicle and a callback to one of two ReportScreensKt
+ * functions. Mode 0 calls TripScreen, and any other mode calls PeriodPicker. Both paths
  * set bit 1 on the stored flags and pass the result through T.d_2.V first.
  */
 package app.odometer;

@@ -1,6 +1,6 @@
 /*
  * Builds the content of one item in an indexed list of RouteEntry. For each index, it takes the
- * entry from entries and makes the row clickable through a rows.EntryToggle bound to the entry and
+ * entry from entries and makes the row clickable through a ValueSetAction bound to the entry and
  * expanded. It then fills T0_2.a with the three SummaryText slots and a ui.EntryActions bound to
  * config. The 4 passed to o4.j_2 matches the four parameters of c.
  */

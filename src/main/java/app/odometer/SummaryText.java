@@ -1,7 +1,7 @@
 /*
  * Supplies three text slots for one RouteEntry, chosen by kind: 0 gives the route label, 1 gives
- * the date, note and optional timer, and any other kind gives the entry count in a color from the
- * color scheme. Each slot skips emission when ($changed & 0x3) equals 0x2 and A() returns true.
+ * the date, purpose and optional timer, and any other kind gives the entry number in a color from
+ * the color scheme. Each slot skips emission when ($changed & 0x3) equals 0x2 and A() returns true.
  */
 package app.odometer;
 
@@ -39,9 +39,9 @@ public final class SummaryText implements n4.e_2 {
                     $composer.O();
                 } else {
                     RouteEntry entry = this.entry;
-                    // The timer part is appended only when entry.timed is true; for example,
-                    // duration 15 adds " · ⏱ " and formatNumber(15), otherwise the line ends after
-                    // the note.
+                    // The timer part is appended only when entry.counterKnown is true; for example,
+                    // counterAfter 15 adds " · ⏱ " and formatNumber(15), otherwise the line ends
+                    // after the purpose.
                     D2_2.b(util.Format.formatShortDate(entry.route.date) + " \u00b7 " + entry.route.purpose
                             + (entry.counterKnown ? " \u00b7 \u23f1 ".concat(util.Format.formatNumber(entry.counterAfter)) : ""), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 2, false, 2, 0, null, null, $composer, 0, 3120, 120830);
@@ -54,7 +54,7 @@ public final class SummaryText implements n4.e_2 {
                 if (($changed & 0x3) == 0x2 && $composer.A()) {
                     $composer.O();
                 } else {
-                    // entry.count is turned into text with String.valueOf and drawn with the style
+                    // entry.number is turned into text with String.valueOf and drawn with the style
                     // read through L2_2.a.
                     String txt3 = String.valueOf(entry.number);
                     M0.I_2 typography = ((K2_2) $composer.l(L2_2.a)).m;

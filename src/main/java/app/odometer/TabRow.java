@@ -1,7 +1,7 @@
 /*
- * Renders one row of a registration list for an index. It looks up the RegistrationItem at that
- * index and attaches a SelectRegistrationAction built from it and the selectedTab holder. It then
- * lays the row out with T0_2.a from three RegistrationItemText slots, variants 0, 1 and 2.
+ * Renders one row of a registration list for an index. It looks up the FavoriteRoute at that
+ * index and attaches a ValueSetAction built from it and the selectedTab holder. It then lays the
+ * row out with T0_2.a from three RouteSummaryContent slots, variants 0, 1 and 2.
  */
 package app.odometer;
 

@@ -2,7 +2,7 @@
  * Draws the taxpayer block of a settings form: a bilingual hint, then text fields for name,
  * address and NIP, then a save button. Each field shows the current value of its own T.W_2 holder
  * and writes edits back through a StateSetter (variants 6, 7 and 8) that captures that holder. The
- * save button runs a SaveTaxpayerAction, which receives the AppStore, the AppData, the onChange
+ * save button runs a ShareAction, which receives the MileageStore, the AppData, the onChange
  * callback and the three holder objects themselves rather than their current strings.
  */
 package app.odometer;
@@ -84,7 +84,7 @@ public final class TaxpayerFormSection implements n4.f_2 {
             A1_2.a(nipValue, (n4.c_2) nipSetter, fillElement, false, false, null, FormLabels.nipLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             composer.T(849489425);
             // Uses | rather than || so all three checks are evaluated on every pass. A change in
-            // the store, the AppData or onChange forces a new SaveTaxpayerAction, while the three
+            // the store, the AppData or onChange forces a new ShareAction, while the three
             // holders are not part of the check.
             boolean invalid = composer.i(this.strings) | composer.i(this.callbacks) | composer.g(this.onChange);
             Object saveAction = composer.J();

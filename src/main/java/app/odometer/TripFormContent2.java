@@ -29,7 +29,7 @@ import app.mileage2.TripFormat;
 
 public final class TripFormContent2 implements n4.e_2 {
     /**
-     * The previous reading feeds the hint text, both odometer listeners, the captureOdometer call
+     * The previous reading feeds the hint text, both odometer listeners, the showCameraCapture call
      * and every chip action.
      */
     public final double $previousOdometer;
@@ -264,7 +264,7 @@ public final class TripFormContent2 implements n4.e_2 {
             T.W_2 distanceStops = this.$distanceStops;
             if (readingsListener == empty) {
                 // Receives the stops list, the odometer-after and distance states and the previous
-                // reading, and is later passed to captureOdometer as its first callback.
+                // reading, and is later passed to showCameraCapture as its first callback.
                 readingsListener = new ReadingListUpdater(distanceStops, odometerAfter, previousOdometer, distanceKm);
                 composer.d0(readingsListener);
             }
@@ -401,7 +401,7 @@ public final class TripFormContent2 implements n4.e_2 {
                 composer.T(803183617);
                 n4.c_2 onSave = this.$onSave;
                 // Using | rather than || makes both composer.g calls run on every pass. The
-                // SelectAction is rebuilt when either call reports true, capturing the current
+                // ScreenAction is rebuilt when either call reports true, capturing the current
                 // onSave and savedRoute.
                 boolean saveChanged = composer.g(onSave) | composer.g(savedRoute);
                 Object saveAction = composer.J();

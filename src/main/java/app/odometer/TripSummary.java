@@ -1,7 +1,7 @@
 /*
  * Holds a reporting window with its route entries, odometer bounds, per-km rate and optional km
  * limit, and derives distance and cost from them. totalDistance sums each entry's
- * period.distanceKm, and totalCost multiplies that sum by rate, capping the result when limitKm is
+ * route.distanceKm, and totalCost multiplies that sum by rate, capping the result when limitKm is
  * positive. The fields are final, but entries is the caller's own list reference, so later changes
  * to that list change both totals.
  */

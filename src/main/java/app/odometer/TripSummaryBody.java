@@ -70,7 +70,7 @@ public final class TripSummaryBody implements n4.f_2 {
      */
     public final double distanceKm;
     /**
-     * Read only by the fill-missing (8) and enter-odometer (9) BoundActions.
+     * Read only by the fill-missing (8) and enter-odometer (9) ScreenActions.
      */
     public final T.W_2 dayState;
 

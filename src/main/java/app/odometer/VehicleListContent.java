@@ -1,7 +1,7 @@
 /*
  * Renders one entry of a vehicle list for a given index. It takes the Vehicle at that index and
- * makes a VehicleScreenLambda click handler from it and the selected holder. It then wraps a
- * VehicleCardContent (variant 2) in UiComponents.card. The list, both holders and the AppData are
+ * makes a ValueSetAction click handler from it and the selected holder. It then wraps a
+ * VehicleScreenLambda (variant 2) in UiComponents.card. The list, both holders and the AppData are
  * shared by every index: each call only reads them and passes them on, so one instance serves the
  * whole list.
  */

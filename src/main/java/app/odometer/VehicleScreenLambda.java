@@ -1,12 +1,12 @@
 /*
  * Runs one of three bodies, chosen by the variant number, using the three values fixed at
  * construction. Variant 0 passes a MileageStore, a MileageData and a callback to
- * LogScreens.showLogHeader. Variant 1 builds the vehicle screen. It parses the store's repository
- * values into MileageData, resolves the active vehicle, builds the tab list, tracks the selected
- * tab and a dialog flag, and hands all of it to ScreenScaffold.show with a TabContentLambda as the
- * body. It also calls LogScreens.showEntryDialog while the flag is true. Any other variant lays
- * out a card for one Vehicle with its details, its latest readings, and either an end button or an
- * ended badge.
+ * LogScreens.showLogHeader. Variant 1 builds the vehicle screen. It parses the values of the
+ * store's JsonFileStore into MileageData, resolves the active vehicle, builds the tab list, tracks
+ * the selected tab and a dialog flag, and hands all of it to ScreenScaffold.show with a TripsScreen
+ * as the body. It also calls LogScreens.showEntryDialog while the flag is true. Any other variant
+ * lays out a card for one Vehicle with its details, its latest readings, and either an end button
+ * or an ended badge.
  */
 package app.odometer;
 
@@ -75,7 +75,7 @@ public final class VehicleScreenLambda implements Function3 {
 
     /**
      * Cast to n4.c_2 in variant 0, to ScreenInfo in variant 1 (its title is the last-resort screen
-     * title), and to T.W_2 in the card variant, where it is handed to VehicleAction.
+     * title), and to T.W_2 in the card variant, where it is handed to ValueSetAction.
      */
     public final Object callback;
 
@@ -166,7 +166,7 @@ public final class VehicleScreenLambda implements Function3 {
                     n4.c_2 callback2 = (n4.c_2) context;
                     p1.q(false);
                     MileageStore mileageStore = (MileageStore) screenArg;
-                    // The repository's value map is read through tripsValue$delegate.
+                    // The store's value map is read through tripsValue$delegate.
                     // MileageStore.parseData runs again only when g reports the map changed, so an
                     // unchanged map keeps the earlier MileageData.
                     O0_2 tripsValue$delegate = T.d_2.t((A4.H_2) mileageStore.store.values, p1);
@@ -407,8 +407,9 @@ public final class VehicleScreenLambda implements Function3 {
                     String localizedString;
                     // Title rules: the settings tab uses the resource string and the vehicles tab
                     // the localized vehicles label. Any other tab uses the active vehicle as name,
-                    // " · ", plate, and with no active vehicle the ScreenInfo title is used.
-                    // Example: name "A" and plate "B" give "A · B".
+                    // " · ", registration, and with no active vehicle the ScreenInfo title is
+                    // used.
+                    // Example: name "A" and registration "B" give "A · B".
                     if (tabId.equals("ustawienia")) {
                         localizedString = x3.L_2.a(2131558594, p1);
                     } else if (tabId.equals("pojazdy")) {
@@ -430,7 +431,7 @@ public final class VehicleScreenLambda implements Function3 {
                     }
                     n4.c_2 composeCallback = (n4.c_2) onTabSelected;
                     p1.q(false);
-                    // TabContentLambda receives the resolved tabId rather than the raw stored
+                    // TripsScreen receives the resolved tabId rather than the raw stored
                     // value, along with the selection state, the ScreenCallback and the dialog
                     // flag mutableState.
                     b0.a_2 content = b0.f_2.b(14127370, new TripsScreen(active, tabId, data, mileageStore, s,
@@ -587,7 +588,7 @@ public final class VehicleScreenLambda implements Function3 {
                     String rangeStr;
                     // The second detail line is the type label, " · ", then a range part. For VAT
                     // the range part is the period label, with a prefix in the first localized
-                    // variant; for every other type it is the formatted rate().
+                    // variant; for every other type it is the formatted effectiveOwnRate().
                     if (type == ReportType.VAT) {
                         ReportPeriod period = value.period;
                         rangeStr = TripFormat.localized("okres ".concat(period.label()), period.label());
@@ -624,7 +625,7 @@ public final class VehicleScreenLambda implements Function3 {
                                 false, 0, 0, null, textStyle, $composer2, 0, 0, 65530);
                     }
                     $composer2.q(false);
-                    // The end button appears only when w4.i_2.v accepts endStr. Its VehicleAction,
+                    // The end button appears only when w4.i_2.v accepts endStr. Its ValueSetAction,
                     // built with the Vehicle, the T.W_2 from the callback field and kind 1, is
                     // reused until g reports that the Vehicle changed.
                     if (w4.i_2.v(endStr)) {
