@@ -15,6 +15,7 @@ import app.mileage.ScreenAction;
 import app.mileage.TextChangeListener;
 import app.mileage2.IdGenerator;
 import app.mileage2.TripFormat;
+import app.screens.ScreenScaffold;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -62,7 +63,7 @@ public final class FieldsContent implements n4.e_2, n4.a_2 {
         }
         T.P_2 empty = T.l_2.a;
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-        OdometerScreen.emitNode(composer, A.y_2.a(A.m_2.g(8), f0.b_2.w, composer, 6), f0.l_2.a);
+        ScreenScaffold.layout(A.y_2.a(A.m_2.g(8), f0.b_2.w, composer, 6), f0.l_2.a, composer);
         field(composer, this.from, 26, ComposeSlotCache2.FromLabelSlot, fillWidth);
         field(composer, this.to, 27, ComposeSlotCache2.ToLabelSlot, fillWidth);
         field(composer, this.purpose, 29, ComposeSlotCache2.PurposeLabelSlot, fillWidth);
@@ -74,7 +75,7 @@ public final class FieldsContent implements n4.e_2, n4.a_2 {
         }
         composer.q(false);
         LogScreens.showTextField((String) this.km.getValue(), (n4.c_2) onKm, TripFormat.localized("Km w jedn\u0105 stron\u0119", "Km one way"), fillWidth, false, composer, 3120, 16);
-        OdometerScreen.emitNode(composer, A.p0_2.b(A.m_2.a, f0.b_2.v, composer, 48), f0.l_2.a);
+        ScreenScaffold.layout(A.p0_2.b(A.m_2.a, f0.b_2.v, composer, 48), f0.l_2.a, composer);
         composer.T(-436612287);
         Object onReturn = composer.J();
         if (onReturn == empty) {

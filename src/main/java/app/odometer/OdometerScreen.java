@@ -15,6 +15,7 @@ import app.mileage.TextChangeListener;
 import app.mileage.TextContent;
 import app.mileage2.Scrolling;
 import app.mileage2.TripFormat;
+import app.screens.ScreenScaffold;
 
 import java.util.Iterator;
 import java.util.List;
@@ -51,7 +52,7 @@ public final class OdometerScreen implements n4.e_2 {
         }
         T.P_2 empty = T.l_2.a;
         f0.l_2 modifier = f0.l_2.a;
-        emitNode(composer, A.y_2.a(A.m_2.g(8), f0.b_2.w, composer, 6), Scrolling.modifier(modifier, Scrolling.rememberState(composer)));
+        ScreenScaffold.layout(A.y_2.a(A.m_2.g(8), f0.b_2.w, composer, 6), Scrolling.modifier(modifier, Scrolling.rememberState(composer)), composer);
         String date = (String) this.dateText.getValue();
         composer.T(-1620419121);
         Object onDate = composer.J();
@@ -63,7 +64,7 @@ public final class OdometerScreen implements n4.e_2 {
         A1_2.a(date, (n4.c_2) onDate, null, false, false, null, ComposeSlotCache2.DateOfReadingLabelSlot, null, null, null, null, null, null,
                 TripFormat.parseDate(date) == null, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8249276);
         // one chip a reading kind; the chosen one is selected
-        emitNode(composer, A.p0_2.b(A.m_2.g(6), f0.b_2.u, composer, 6), modifier);
+        ScreenScaffold.layout(A.p0_2.b(A.m_2.g(6), f0.b_2.u, composer, 6), modifier, composer);
         composer.T(-1620412150);
         for (Route readingKind : StatusKind.ENTRIES) {
             composer.T(-1620411207);
@@ -116,7 +117,7 @@ public final class OdometerScreen implements n4.e_2 {
         List found = (List) this.candidates.getValue();
         composer.T(-1620386318);
         if (found.size() > 1) {
-            emitNode(composer, A.p0_2.b(A.m_2.g(6), f0.b_2.u, composer, 6), modifier);
+            ScreenScaffold.layout(A.p0_2.b(A.m_2.g(6), f0.b_2.u, composer, 6), modifier, composer);
             Iterator iterator = b4.l_2.x(found, 3).iterator();
             while (iterator.hasNext()) {
                 double candidate = ((Number) iterator.next()).doubleValue();
@@ -136,28 +137,5 @@ public final class OdometerScreen implements n4.e_2 {
         composer.q(false);
         composer.q(true);
         return a4.m_2.a;
-    }
-
-    /**
-     * Starts a layout node (a column or row with the given measure policy) as every layout here
-     * does; the caller emits its children and closes it with q(true).
-     */
-    static void emitNode(T.p_2 composer, Object policy, f0.o_2 modifier) {
-        int keyHash = composer.P;
-        T.g0_2 locals = composer.n();
-        f0.o_2 materialized = f0.a_2.d(composer, modifier);
-        D0.k.a.getClass();
-        composer.X();
-        if (composer.O) {
-            composer.m(D0.j_2.b);
-        } else {
-            composer.g0();
-        }
-        T.d_2.S(composer, policy, D0.j_2.f);
-        T.d_2.S(composer, locals, D0.j_2.e);
-        if (composer.O || !o4.i_2.a(composer.J(), keyHash)) {
-            c2.s_2.q(keyHash, composer, keyHash, D0.j_2.g);
-        }
-        T.d_2.S(composer, materialized, D0.j_2.d);
     }
 }
