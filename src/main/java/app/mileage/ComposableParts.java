@@ -1,6 +1,7 @@
 /*
- * The captions of the settings page's buttons, one shared instance per index (part0 ... part20);
- * the LambdaEntry holder classes wrap them. Each draws its caption in the reader's language.
+ * Button captions, one shared instance per index (part0 ... part20); the LambdaEntry holder classes
+ * wrap them. part1 draws the backup dialog's import caption and part16 the tutorial's skip caption,
+ * in the reader's language; the other parts are read by nothing that is drawn and draw nothing.
  */
 package app.mileage;
 
@@ -30,29 +31,6 @@ public final class ComposableParts implements n4.f_2 {
     public static final ComposableParts part18 = new ComposableParts(18);
     public static final ComposableParts part19 = new ComposableParts(19);
     public static final ComposableParts part20 = new ComposableParts(20);
-    private static final String[][] CAPTIONS = {
-            {"Zamknij", "Close"},
-            {"Importuj", "Import"},
-            {"Zapisz kopię", "Back up"},
-            {"Otwórz", "Open"},
-            {"Anuluj", "Cancel"},
-            {"Zaloguj", "Sign in"},
-            {"Wyloguj", "Sign out"},
-            {"Zarejestruj", "Register"},
-            {"Wyślij link", "Send link"},
-            {"Usuń konto", "Delete account"},
-            {"Przywróć zakupy", "Restore purchases"},
-            {"Kup", "Buy"},
-            {"Tak", "Yes"},
-            {"Ponów", "Retry"},
-            {"Później", "Later"},
-            {"Nie", "No"},
-            {"Pomiń", "Skip"},
-            {"Dalej", "Next"},
-            {"OK", "OK"},
-            {"Ustawienia", "Settings"},
-            {"Wyślij", "Send"},
-    };
     public final int index;
 
     public ComposableParts(int index) {
@@ -64,8 +42,9 @@ public final class ComposableParts implements n4.f_2 {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.A()) {
             composer.O();
-        } else {
-            D2_2.b(TripFormat.localized(CAPTIONS[this.index][0], CAPTIONS[this.index][1]), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        } else if (this.index == 1 || this.index == 16) {
+            String caption = this.index == 1 ? TripFormat.localized("Importuj", "Import") : TripFormat.localized("Pomiń", "Skip");
+            D2_2.b(caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
         }
         return a4.m_2.a;
