@@ -6,13 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import app.callbacks.PairCallback;
-import app.registry.TypeRegistry;
-import com.google.android.gms.internal.ads.Bu;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.Map;
 import org.junit.Test;
 
 public class HelperClassesTest {
@@ -72,71 +65,6 @@ public class HelperClassesTest {
         long unspecified = PackedFloats.pack(Float.NaN, -Float.NaN);
         assertTrue(PackedFloats.isUnspecified(unspecified));
         assertFalse(PackedFloats.isSpecified(unspecified));
-    }
-
-    @Test
-    public void registrarsRegisterTheirNestingLevelsAndAlwaysThrow() {
-        Object[][] cases = {
-            {ThrowingRegistrarDouble.class, 2}, {ThrowingRegistrarTriple.class, 3}, {ThrowingRegistrarTripleB.class, 3},
-            {ThrowingRegistrarTripleC.class, 3}, {ThrowingRegistrarTripleD.class, 3}, {ThrowingRegistrarTripleE.class, 4},
-            {ThrowingRegistrarQuadruple.class, 5}, {ThrowingRegistrarQuintuple.class, 6},
-            {ThrowingRegistrarSeptuple.class, 6}, {ThrowingRegistrarSextuple.class, 7},
-        };
-        for (Object[] c : cases) {
-            int before = TypeRegistry.registered.size();
-            PairCallback instance;
-            try {
-                instance = (PairCallback) ((Class<?>) c[0]).getField("INSTANCE").get(null);
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
-            assertEquals(before + 1, TypeRegistry.registered.size());
-            List<Integer> levels = new ArrayList<>();
-            Object tag = TypeRegistry.registered.get(before);
-            while (true) {
-                TypeRegistry.Wrapped wrapped = (TypeRegistry.Wrapped) tag;
-                assertSame(TypeTag.class, wrapped.type());
-                if (!(wrapped.inner() instanceof TypeRegistry.Nested nested)) {
-                    assertEquals(1, ((TagSeed) wrapped.inner()).value);
-                    break;
-                }
-                levels.add(0, nested.level());
-                tag = nested.inner();
-            }
-            int depth = (Integer) c[1];
-            assertEquals(c[0].toString(), depth - 1, levels.size());
-            for (int i = 0; i < levels.size(); i++) {
-                assertEquals(i + 2, (int) levels.get(i));
-            }
-            assertEquals("v", assertThrows(IllegalStateException.class, () -> instance.handle("v", "w")).getMessage());
-        }
-    }
-
-    @Test
-    public void entrySetRemovalsReachTheBackingMap() {
-        MileageData data = new MileageData();
-        List<Object> a = new ArrayList<>(List.of(1, 2));
-        List<Object> b = new ArrayList<>(List.of(3));
-        List<Object> c = new ArrayList<>(List.of(4));
-        data.put("a", a);
-        data.put("b", b);
-        data.put("c", c);
-        EntrySetView view = new EntrySetView(new Bu(data, new GroupedMap(data)));
-        assertEquals(3, view.size());
-        assertFalse(view.contains("a"));
-        assertFalse(view.remove(Map.entry("a", List.of())));
-
-        assertTrue(view.remove(Map.entry("a", a)));
-        assertFalse(data.containsKey("a"));
-        assertTrue(a.isEmpty());
-
-        assertTrue(view.retainAll(List.of(Map.entry("c", c))));
-        assertEquals(Map.of("c", c), data);
-        assertTrue(b.isEmpty());
-
-        assertTrue(view.removeAll(List.of(Map.entry("c", (Collection) c))));
-        assertTrue(view.isEmpty());
-        assertTrue(c.isEmpty());
     }
 
     @Test

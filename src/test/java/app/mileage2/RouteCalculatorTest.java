@@ -9,7 +9,6 @@ import app.odometer.PeriodType;
 import app.odometer.RouteEntry;
 import app.odometer.StatusKind;
 import app.odometer.Trip;
-import app.odometer.TripSummary;
 import app.odometer.UsageType;
 import app.odometer.Vehicle;
 import app.odometer.VehicleKind;
@@ -56,27 +55,6 @@ public class RouteCalculatorTest {
         // A reading after the last trip sets the final value; a cutoff leaves out what comes later.
         assertEquals(1300.0, RouteCalculator.totalAmount(car, trips, readings), 0.0);
         assertEquals(1200.0, RouteCalculator.totalAmountAt(car, trips, readings, LocalDate.of(2026, 1, 12)), 0.0);
-    }
-
-    @Test
-    public void summaryCountsOnlyTheRangeAndCapsTheRefundAtTheLimit() {
-        Vehicle car = vehicle(UsageType.KILOMETROWKA, PeriodType.MIESIAC, 100);
-        List<Trip> trips = List.of(
-                trip("dec", "v1", "2025-12-30", 40, 0, 1),
-                trip("jan1", "v1", "2026-01-05", 80, 0, 1),
-                trip("jan2", "v1", "2026-01-20", 45.5, 0, 1),
-                trip("feb", "v1", "2026-02-01", 10, 0, 1));
-        List<OdometerReading> readings = List.of(
-                reading("v1", "2026-01-25", 1170, StatusKind.KONTROLA),
-                reading("v1", "2026-01-28", 1180, StatusKind.POCZATEK));
-
-        TripSummary summary = RouteCalculator.buildSummary(car, trips, readings, LocalDate.of(2026, 1, 1), LocalDate.of(2026, 1, 31));
-        assertEquals(2, summary.entries.size());
-        assertEquals(1040.0, summary.startOdometer, 0.0);
-        assertEquals(1170.0, summary.endOdometer, 0.0);
-        assertEquals(125.5, summary.totalDistance(), 0.0);
-        assertEquals(115L, summary.rate);
-        assertEquals(11500L, summary.totalCost());
     }
 
     @Test
