@@ -6,6 +6,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.gms.internal.ads.Bu;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 
 public class HelperClassesTest {
@@ -65,6 +70,33 @@ public class HelperClassesTest {
         long unspecified = PackedFloats.pack(Float.NaN, -Float.NaN);
         assertTrue(PackedFloats.isUnspecified(unspecified));
         assertFalse(PackedFloats.isSpecified(unspecified));
+    }
+
+    @Test
+    public void entrySetRemovalsReachTheBackingMap() {
+        MileageData data = new MileageData();
+        List<Object> a = new ArrayList<>(List.of(1, 2));
+        List<Object> b = new ArrayList<>(List.of(3));
+        List<Object> c = new ArrayList<>(List.of(4));
+        data.put("a", a);
+        data.put("b", b);
+        data.put("c", c);
+        EntrySetView view = new EntrySetView(new Bu(data, new GroupedMap(data)));
+        assertEquals(3, view.size());
+        assertFalse(view.contains("a"));
+        assertFalse(view.remove(Map.entry("a", List.of())));
+
+        assertTrue(view.remove(Map.entry("a", a)));
+        assertFalse(data.containsKey("a"));
+        assertTrue(a.isEmpty());
+
+        assertTrue(view.retainAll(List.of(Map.entry("c", c))));
+        assertEquals(Map.of("c", c), data);
+        assertTrue(b.isEmpty());
+
+        assertTrue(view.removeAll(List.of(Map.entry("c", (Collection) c))));
+        assertTrue(view.isEmpty());
+        assertTrue(c.isEmpty());
     }
 
     @Test
