@@ -1,8 +1,8 @@
 /*
  * Keeps a backup copy of the app's records: save writes every record of the store to the backup
  * document, and load makes the store's records those of the backup again (records the backup lacks
- * are deleted). Both run to the end at once, so neither suspends; load returns false when the
- * document cannot be opened.
+ * are deleted). Both run to the end at once, so neither suspends; load returns false, and changes
+ * nothing, when the document cannot be opened or does not read whole as records.
  */
 package app.mileage;
 
@@ -12,7 +12,9 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -40,31 +42,29 @@ public final class DataService {
     }
 
     public final Object load(g4.c_2 continuation) {
-        JSONArray array;
+        List<SyncRecord> records = new ArrayList<>();
         try (InputStream in = this.settings.resolver.openInputStream(this.settings.backup)) {
-            array = new JSONArray(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        } catch (FileNotFoundException e) {
+            JSONArray array = new JSONArray(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            for (int i = 0; i < array.length(); i++) {
+                records.add(RecordParser.fromJson(array.getJSONObject(i)));
+            }
+        } catch (FileNotFoundException | JSONException e) {
             return Boolean.FALSE;
-        } catch (IOException | JSONException e) {
+        } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        try {
-            Set<String> kept = new HashSet<>();
-            for (int i = 0; i < array.length(); i++) {
-                SyncRecord record = RecordParser.fromJson(array.getJSONObject(i));
-                if (!record.deleted) {
-                    kept.add(record.uuid);
-                    this.settings.store.write(record.type, record.uuid, record.data);
-                }
+        Set<String> kept = new HashSet<>();
+        for (SyncRecord record : records) {
+            if (!record.deleted) {
+                kept.add(record.uuid);
+                this.settings.store.write(record.type, record.uuid, record.data);
             }
-            for (Object current : ((Map) this.settings.store.flow.getValue()).values()) {
-                SyncRecord record = (SyncRecord) current;
-                if (!record.deleted && !kept.contains(record.uuid)) {
-                    this.settings.store.delete(record.uuid);
-                }
+        }
+        for (Object current : ((Map) this.settings.store.flow.getValue()).values()) {
+            SyncRecord record = (SyncRecord) current;
+            if (!record.deleted && !kept.contains(record.uuid)) {
+                this.settings.store.delete(record.uuid);
             }
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
         }
         return Boolean.TRUE;
     }

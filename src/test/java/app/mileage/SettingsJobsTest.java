@@ -144,6 +144,22 @@ public class SettingsJobsTest {
     }
 
     @Test
+    public void aFileThatIsNotWholeRecordsRestoresNothing() throws Exception {
+        vatVehicle(true);
+        Activity activity = settings();
+        File broken = new File(context.getDataDir(), "dokumenty/inny.json");
+        broken.getParentFile().mkdirs();
+        String before = new String(Files.readAllBytes(store.store.file.toPath()));
+        for (String text : new String[] {"{\"nie\": json", "[{\"uuid\": \"x\", \"typ\": \"pojazd\"}, {\"nie\": 1}]"}) {
+            Files.write(broken.toPath(), text.getBytes());
+            String screen = run(activity, "tap Przywróć kopię", "tap Importuj");
+            assertTrue(screen, screen.endsWith("Brak kopii danych\n"));
+            assertEquals(before, new String(Files.readAllBytes(store.store.file.toPath())));
+        }
+        assertEquals(1, saved().vehicles().size());
+    }
+
+    @Test
     public void themeLanguageContactAndShareRowsDoTheirActions() {
         vatVehicle(true);
         Activity activity = settings();
