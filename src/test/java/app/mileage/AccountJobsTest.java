@@ -31,10 +31,7 @@ public class AccountJobsTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("ustawienia", 0).edit().putBoolean("samouczek", true).commit();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.idle();
-        for (String step : new String[]{"tap Ustawienia", "type E-mail=" + email, "tap Zaloguj"}) {
-            Start.step(activity, step);
-            Start.idle();
-        }
+        Start.play(activity, "tap Ustawienia", "type E-mail=" + email, "tap Zaloguj");
         for (int i = 0; i < 100 && !Start.screen(activity).contains(answer); i++) {
             Thread.sleep(50);
             Start.idle();

@@ -52,20 +52,12 @@ public class SettingsJobsTest {
         return MileageStore.loadState(new MileageStore(context, AppConfigFactory.createAppConfig(context.getString(R.string.config_app_id))));
     }
 
-    private static String run(Activity activity, String... steps) {
-        for (String step : steps) {
-            Start.step(activity, step);
-            Start.idle();
-        }
-        return Start.screen(activity);
-    }
-
     private static Activity settings() {
         Locale.setDefault(new Locale("pl", "PL"));
         RuntimeEnvironment.getApplication().getSharedPreferences("ustawienia", 0).edit().putBoolean("samouczek", true).commit();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.idle();
-        run(activity, "tap Ustawienia");
+        Start.play(activity, "tap Ustawienia");
         return activity;
     }
 
@@ -76,11 +68,11 @@ public class SettingsJobsTest {
         android.widget.EditText nip = Start.find(Start.top(activity), "0000000000", android.widget.EditText.class);
         assertEquals("NIP", String.valueOf(nip.getHint()));
         assertEquals(android.text.InputType.TYPE_CLASS_NUMBER, nip.getInputType() & android.text.InputType.TYPE_MASK_CLASS);
-        String screen = run(activity, "type Nazwa firmy / imię i nazwisko=Jan Nowak", "type NIP=5260250274", "type Adres=ul. Długa 5", "tap Zapisz dane");
+        String screen = Start.play(activity, "type Nazwa firmy / imię i nazwisko=Jan Nowak", "type NIP=5260250274", "type Adres=ul. Długa 5", "tap Zapisz dane");
         assertTrue(screen, screen.endsWith("Zapisano\n"));
-        screen = run(settings());
+        screen = Start.play(settings());
         assertTrue(screen, screen.contains("[Nazwa firmy / imię i nazwisko: Jan Nowak]\n[NIP: 5260250274]\n[Adres: ul. Długa 5]"));
-        run(activity, "tap Ewidencja", "tap PDF");
+        Start.play(activity, "tap Ewidencja", "tap PDF");
         File pdf = new File(context.getCacheDir(), "eksport/ewidencja-AB12345-" + LocalDate.now().withDayOfMonth(1) + ".pdf");
         try (org.apache.pdfbox.pdmodel.PDDocument doc = org.apache.pdfbox.Loader.loadPDF(pdf)) {
             String text = new org.apache.pdfbox.text.PDFTextStripper().getText(doc);
@@ -99,7 +91,7 @@ public class SettingsJobsTest {
         Start.idle();
         assertEquals(0, shadowOf(notifications).size());
 
-        assertTrue(run(activity, "check ").contains("Przypomnienia\nO 18:00"));
+        assertTrue(Start.play(activity, "check ").contains("Przypomnienia\nO 18:00"));
         assertTrue(saved().taxpayer.remindersEnabled);
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
         LocalDateTime at = LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(alarm.triggerAtTime), ZoneId.systemDefault());
@@ -126,18 +118,18 @@ public class SettingsJobsTest {
     public void backupIsWrittenToTheNamedDocumentAndRestoredFromIt() throws Exception {
         vatVehicle(true);
         Activity activity = settings();
-        String screen = run(activity, "tap Kopia zapasowa");
+        String screen = Start.play(activity, "tap Kopia zapasowa");
         assertTrue(screen, screen.endsWith("Zapisano kopię danych\n"));
         File[] copies = new File(context.getDataDir(), "dokumenty").listFiles();
         assertEquals(java.util.Arrays.toString(copies), 1, copies.length);
         assertTrue(copies[0].getName(), copies[0].getName().matches("kopia-kilometrowka-\\d{4}-\\d\\d-\\d\\d-\\d{4}\\.json"));
         assertEquals(new String(Files.readAllBytes(store.store.file.toPath())), new String(Files.readAllBytes(copies[0].toPath())));
 
-        run(activity, "type NIP=999", "tap Zapisz dane");
+        Start.play(activity, "type NIP=999", "tap Zapisz dane");
         store.saveVehicle(new Vehicle("v2", "Drugi", "WA 1", UsageType.VAT, VehicleKind.PONAD900, 1000, 1, "2026-01-01", "", 0L, 0, "", PeriodType.MIESIAC), true);
-        screen = run(activity, "tap Przywróć kopię");
+        screen = Start.play(activity, "tap Przywróć kopię");
         assertTrue(screen, screen.contains("Przywrócić kopię?\nDane w aplikacji zostaną zastąpione wpisami z pliku " + copies[0].getName() + "\n[Zamknij]\n[Importuj]"));
-        screen = run(activity, "tap Importuj");
+        screen = Start.play(activity, "tap Importuj");
         assertTrue(screen, screen.endsWith("Przywrócono kopię danych\n"));
         assertEquals("0000000000", saved().taxpayer.taxId);
         assertEquals(1, saved().vehicles().size());
@@ -152,7 +144,7 @@ public class SettingsJobsTest {
         String before = new String(Files.readAllBytes(store.store.file.toPath()));
         for (String text : new String[] {"{\"nie\": json", "[{\"uuid\": \"x\", \"typ\": \"pojazd\"}, {\"nie\": 1}]"}) {
             Files.write(broken.toPath(), text.getBytes());
-            String screen = run(activity, "tap Przywróć kopię", "tap Importuj");
+            String screen = Start.play(activity, "tap Przywróć kopię", "tap Importuj");
             assertTrue(screen, screen.endsWith("Brak kopii danych\n"));
             assertEquals(before, new String(Files.readAllBytes(store.store.file.toPath())));
         }
@@ -163,27 +155,27 @@ public class SettingsJobsTest {
     public void themeLanguageContactAndShareRowsDoTheirActions() {
         vatVehicle(true);
         Activity activity = settings();
-        assertTrue(run(activity, "tap Ciemny").contains("Motyw\nCiemny\nSystemowy\nJasny\n[x] Ciemny\nJęzyk\npolski\nJak w systemie\n[x] Polski\n"));
+        assertTrue(Start.play(activity, "tap Ciemny").contains("Motyw\nCiemny\nSystemowy\nJasny\n[x] Ciemny\nJęzyk\npolski\nJak w systemie\n[x] Polski\n"));
         assertEquals("DARK", context.getSharedPreferences("ustawienia", 0).getString("motyw", ""));
         assertEquals(Configuration.UI_MODE_NIGHT_YES, activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
         RuntimeEnvironment.setQualifiers("+notnight");
         Activity next = settings();
         assertEquals(Configuration.UI_MODE_NIGHT_YES, next.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
-        run(next, "tap Jasny");
+        Start.play(next, "tap Jasny");
         assertEquals(Configuration.UI_MODE_NIGHT_NO, next.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
 
-        run(activity, "tap Kontakt");
+        Start.play(activity, "tap Kontakt");
         Intent contact = shadowOf(activity).getNextStartedActivity();
         assertTrue(contact.getDataString(), contact.getDataString().startsWith("https://vendor.example/kontakt?temat="));
-        run(activity, "tap Telegram");
+        Start.play(activity, "tap Telegram");
         Intent telegram = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND + " org.telegram.messenger", telegram.getAction() + " " + telegram.getPackage());
-        run(activity, "tap E-mail");
+        Start.play(activity, "tap E-mail");
         assertEquals("mailto:", shadowOf(activity).getNextStartedActivity().getDataString());
 
-        String screen = run(activity, "tap English");
+        String screen = Start.play(activity, "tap English");
         assertTrue(screen, screen.startsWith("----\nSettings\nReminders\n"));
         assertEquals("Trips", app.mileage2.TripFormat.localized("Trasy", "Trips"));
-        run(activity, "tap System default");
+        Start.play(activity, "tap System default");
     }
 }

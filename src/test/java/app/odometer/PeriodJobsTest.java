@@ -44,20 +44,14 @@ public class PeriodJobsTest {
         Locale.setDefault(new Locale("pl", "PL"));
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         pl.amkbit.kilometrowka.Start.idle();
-        if (pl.amkbit.kilometrowka.Start.screen(activity).contains("[Pomiń]")) step(activity, "tap Pomiń");
-        step(activity, "tap Ewidencja");
+        if (pl.amkbit.kilometrowka.Start.screen(activity).contains("[Pomiń]")) pl.amkbit.kilometrowka.Start.play(activity, "tap Pomiń");
+        pl.amkbit.kilometrowka.Start.play(activity, "tap Ewidencja");
         return activity;
-    }
-
-    private static String step(Activity activity, String line) {
-        pl.amkbit.kilometrowka.Start.step(activity, line);
-        pl.amkbit.kilometrowka.Start.idle();
-        return pl.amkbit.kilometrowka.Start.screen(activity);
     }
 
     /** Taps the first card's button and returns the shared file's text, read back through the content URI. */
     private static String export(Activity activity, String button, String name, String type) throws Exception {
-        step(activity, "tap " + button);
+        pl.amkbit.kilometrowka.Start.play(activity, "tap " + button);
         Intent send = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND + " " + type, send.getAction() + " " + send.getType());
         assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);

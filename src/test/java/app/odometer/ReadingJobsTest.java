@@ -38,14 +38,8 @@ public class ReadingJobsTest {
         store.saveTrip(new Trip("t1", "v1", END.toString(), "Biuro", "Klient", "serwis", 120, 0.0, "", false, 1));
         Locale.setDefault(new Locale("pl", "PL"));
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        if (step(activity, "wait").contains("[Pomiń]")) step(activity, "tap Pomiń");
+        if (Start.play(activity, "wait").contains("[Pomiń]")) Start.play(activity, "tap Pomiń");
         return activity;
-    }
-
-    private static String step(Activity activity, String line) {
-        Start.step(activity, line);
-        Start.idle();
-        return Start.screen(activity);
     }
 
     private OdometerReading reading(String date) {
@@ -74,10 +68,10 @@ public class ReadingJobsTest {
         Activity activity = start();
         String date = app.mileage2.TripFormat.formatDate(END);
         assertTrue(Start.screen(activity).contains("Brak stanu licznika na koniec okresu: " + date));
-        String dialog = step(activity, "tap Wpisz");
+        String dialog = Start.play(activity, "tap Wpisz");
         assertTrue(dialog, dialog.contains("[Data odczytu: " + END + "]") && dialog.contains("Poprzedni stan: 10 120"));
-        step(activity, "type Stan licznika (km)=10130");
-        String after = step(activity, "tap Zapisz");
+        Start.play(activity, "type Stan licznika (km)=10130");
+        String after = Start.play(activity, "tap Zapisz");
         assertFalse(after, after.contains("Brak stanu licznika"));
         assertEquals(StatusKind.OKRES, reading(END.toString()).kind);
         assertEquals(10130.0, reading(END.toString()).value, 0.0);
@@ -86,10 +80,10 @@ public class ReadingJobsTest {
     @Test
     public void periodCardEntersItsEndReading() {
         Activity activity = start();
-        step(activity, "tap Ewidencja");
-        step(activity, "tap Wpisz stan licznika na " + app.mileage2.TripFormat.formatDate(END));
-        step(activity, "type Stan licznika (km)=10125");
-        String after = step(activity, "tap Zapisz");
+        Start.play(activity, "tap Ewidencja");
+        Start.play(activity, "tap Wpisz stan licznika na " + app.mileage2.TripFormat.formatDate(END));
+        Start.play(activity, "type Stan licznika (km)=10125");
+        String after = Start.play(activity, "tap Zapisz");
         assertTrue(after, after.contains("Licznik: 10 000 → 10 125"));
         assertEquals(StatusKind.OKRES, reading(END.toString()).kind);
     }
@@ -98,19 +92,19 @@ public class ReadingJobsTest {
     public void photoFillsTheReadingAndOffersEachNumber() throws Exception {
         Activity activity = start();
         System.setProperty("camera.picture", picture("10135  456"));
-        step(activity, "tap Wpisz");
-        String scanned = step(activity, "tap Skanuj licznik aparatem");
+        Start.play(activity, "tap Wpisz");
+        String scanned = Start.play(activity, "tap Skanuj licznik aparatem");
         assertTrue(scanned, scanned.contains("[Stan licznika (km): 10135]") && scanned.contains("[456 km]"));
-        assertTrue(step(activity, "tap 456 km").contains("[Stan licznika (km): 456]"));
-        step(activity, "tap 10 135 km");
-        step(activity, "tap Zapisz");
+        assertTrue(Start.play(activity, "tap 456 km").contains("[Stan licznika (km): 456]"));
+        Start.play(activity, "tap 10 135 km");
+        Start.play(activity, "tap Zapisz");
         assertEquals("skan", reading(END.toString()).source);
 
-        step(activity, "tap Trasa");
-        String editor = step(activity, "tap Skanuj licznik aparatem");
+        Start.play(activity, "tap Trasa");
+        String editor = Start.play(activity, "tap Skanuj licznik aparatem");
         assertTrue(editor, editor.contains("10135") && editor.contains("[456 km]"));
         System.setProperty("camera.picture", picture("ODO"));
-        assertTrue(step(activity, "tap Skanuj licznik aparatem").contains("Nie znaleziono liczb na zdjęciu"));
+        assertTrue(Start.play(activity, "tap Skanuj licznik aparatem").contains("Nie znaleziono liczb na zdjęciu"));
         System.clearProperty("camera.picture");
     }
 }

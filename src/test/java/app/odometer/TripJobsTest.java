@@ -36,20 +36,12 @@ public class TripJobsTest {
         Locale.setDefault(new Locale("pl", "PL"));
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.idle();
-        if (Start.screen(activity).contains("[Pomiń]")) step(activity, "tap Pomiń");
+        if (Start.screen(activity).contains("[Pomiń]")) Start.play(activity, "tap Pomiń");
         return activity;
     }
 
     private void trip(String id, LocalDate day, String to, double km) {
         store.saveTrip(new Trip(id, "v1", day.toString(), "Dom", to, "klient", km, 0, "Jan", false, 1L));
-    }
-
-    private static String step(Activity activity, String... lines) {
-        for (String line : lines) {
-            Start.step(activity, line);
-            Start.idle();
-        }
-        return Start.screen(activity);
     }
 
     private static void check(String screen, String... texts) {
@@ -79,8 +71,8 @@ public class TripJobsTest {
     public void vehicleChipsSwitchTheVehicle() {
         store.saveVehicle(new Vehicle("v2", "Transit", "WB 2", UsageType.VAT, VehicleKind.DO900, 1995, 5000, "2026-01-01", "", 0L, 0, "", PeriodType.MIESIAC), true);
         Activity activity = octavia();
-        check(step(activity, "tap Transit · WB 2"), "----\nTransit · WB 2\n", "stan licznika");
-        check(step(activity, "tap Octavia · WA 1"), "----\nOctavia · WA 1\n", "Radom");
+        check(Start.play(activity, "tap Transit · WB 2"), "----\nTransit · WB 2\n", "stan licznika");
+        check(Start.play(activity, "tap Octavia · WA 1"), "----\nOctavia · WA 1\n", "Radom");
     }
 
     @Test
@@ -88,20 +80,20 @@ public class TripJobsTest {
         Activity activity = octavia();
         check(Start.screen(activity), "130 km", "1 trasa", "115,00 zł", "1,15 zł/km · limit 100 km", "Limit przekroczony o 30 km");
         assertFalse(enabled(activity, "Następny"));
-        String before = step(activity, "tap Poprzedni");
+        String before = Start.play(activity, "tap Poprzedni");
         check(before, "150 km", "Łódź", "115,00 zł", "Limit przekroczony o 50 km");
         assertFalse(before.contains("Radom"));
         assertTrue(enabled(activity, "Następny"));
-        check(step(activity, "tap Następny"), "Radom", "130 km");
+        check(Start.play(activity, "tap Następny"), "Radom", "130 km");
     }
 
     @Test
     public void addTripFromTheButtonSavesItNewestFirstWithItsFavourite() {
         Activity activity = octavia();
-        String screen = step(activity, "tap Trasa", "type Skąd=Dom", "type Dokąd=Warka", "check Z powrotem", "type Cel wyjazdu (np. spotkanie z klientem)=dostawa",
+        String screen = Start.play(activity, "tap Trasa", "type Skąd=Dom", "type Dokąd=Warka", "check Z powrotem", "type Cel wyjazdu (np. spotkanie z klientem)=dostawa",
                 "type Przejechane km (łącznie)=60", "check Zapisz jako ulubioną trasę", "tap Zapisz");
         check(screen, "Zapisano trasę", "Dom – Warka – Dom", "dostawa");
-        assertFalse(step(activity, "wait", "wait", "wait", "wait").contains("Zapisano trasę"));
+        assertFalse(Start.play(activity, "wait", "wait", "wait", "wait").contains("Zapisano trasę"));
         assertTrue(screen.indexOf("Warka") < screen.indexOf("Radom"));
         Trip trip = trips().stream().filter(t -> t.destination.equals("Warka")).findFirst().get();
         assertEquals(60, trip.distanceKm, 0);
@@ -113,9 +105,9 @@ public class TripJobsTest {
     @Test
     public void tapATripToEditItThenDeleteIt() {
         Activity activity = octavia();
-        step(activity, "tap Radom", "type Cel wyjazdu (np. spotkanie z klientem)=serwis", "tap Zapisz");
+        Start.play(activity, "tap Radom", "type Cel wyjazdu (np. spotkanie z klientem)=serwis", "tap Zapisz");
         assertEquals("serwis", trips().stream().filter(t -> t.uuid.equals("t1")).findFirst().get().purpose);
-        check(step(activity, "tap Radom", "tap Usuń trasę"), "Usunięto", "Brak tras w tym miesiącu.");
+        check(Start.play(activity, "tap Radom", "tap Usuń trasę"), "Usunięto", "Brak tras w tym miesiącu.");
         assertTrue(trips().stream().noneMatch(t -> t.uuid.equals("t1")));
     }
 
@@ -123,7 +115,7 @@ public class TripJobsTest {
     public void presetChipLogsAReturnRouteTwiceForTodayAndCountsTheUse() {
         store.saveFavorite(new FavoriteRoute("f1", "Dom", "Lotnisko", "odlot", 12.5, true, 4));
         Activity activity = octavia();
-        check(step(activity, "tap → Lotnisko ⇄ · 25 km"), "Dodano: Dom – Lotnisko – Dom, 25 km", "155 km");
+        check(Start.play(activity, "tap → Lotnisko ⇄ · 25 km"), "Dodano: Dom – Lotnisko – Dom, 25 km", "155 km");
         Trip trip = trips().stream().filter(t -> t.destination.equals("Lotnisko")).findFirst().get();
         assertEquals(25, trip.distanceKm, 0);
         assertEquals(TODAY.toString(), trip.date);
@@ -133,11 +125,11 @@ public class TripJobsTest {
     @Test
     public void favouriteRouteCreatedOnTripsThenEditedAndDeletedOnVehicles() {
         Activity activity = octavia();
-        check(step(activity, "tap Ulubiona", "type Skąd=Dom", "type Dokąd=Kielce", "type Km w jedną stronę=90", "tap Zapisz"), "→ Kielce ⇄ · 180 km");
+        check(Start.play(activity, "tap Ulubiona", "type Skąd=Dom", "type Dokąd=Kielce", "type Km w jedną stronę=90", "tap Zapisz"), "→ Kielce ⇄ · 180 km");
         assertEquals("Kielce", favorites().get(0).to);
-        check(step(activity, "tap Pojazdy", "tap Kielce", "type Cel wyjazdu=targi", "tap Zapisz"), "Dom → Kielce ⇄", "targi");
+        check(Start.play(activity, "tap Pojazdy", "tap Kielce", "type Cel wyjazdu=targi", "tap Zapisz"), "Dom → Kielce ⇄", "targi");
         assertEquals("targi", favorites().get(0).purpose);
-        assertFalse(step(activity, "tap Kielce", "tap Usuń").contains("Kielce"));
+        assertFalse(Start.play(activity, "tap Kielce", "tap Usuń").contains("Kielce"));
         assertTrue(favorites().isEmpty());
     }
 }

@@ -34,16 +34,8 @@ public class VehicleJobsTest {
         Locale.setDefault(new Locale("pl", "PL"));
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.idle();
-        if (Start.screen(activity).contains("[Pomiń]")) step(activity, "tap Pomiń");
+        if (Start.screen(activity).contains("[Pomiń]")) Start.play(activity, "tap Pomiń");
         return activity;
-    }
-
-    private static String step(Activity activity, String... lines) {
-        for (String line : lines) {
-            Start.step(activity, line);
-            Start.idle();
-        }
-        return Start.screen(activity);
     }
 
     private static void check(String screen, String... texts) {
@@ -59,7 +51,7 @@ public class VehicleJobsTest {
     private Activity octavia() {
         store.saveVehicle(new Vehicle("v1", "Octavia", "WA 12345", UsageType.KILOMETROWKA, VehicleKind.PONAD900, 1598, 10000, "2026-01-05", "", 0L, 0, "", PeriodType.MIESIAC), true);
         Activity activity = start();
-        step(activity, "tap Pojazdy");
+        Start.play(activity, "tap Pojazdy");
         return activity;
     }
 
@@ -75,7 +67,7 @@ public class VehicleJobsTest {
     public void firstVatVehicleFromEmptyStateGetsStartReadingAndOpensItsTrips() {
         Activity activity = start();
         // The first radio of the form is "Ewidencja VAT".
-        String screen = step(activity, "tap Dodaj pojazd", "check ", "type Nazwa (np. Skoda Octavia)=Transit", "type Numer rejestracyjny=KR 777",
+        String screen = Start.play(activity, "tap Dodaj pojazd", "check ", "type Nazwa (np. Skoda Octavia)=Transit", "type Numer rejestracyjny=KR 777",
                 "type Stan licznika na dzień rozpoczęcia ewidencji=50000", "tap Zapisz");
         check(screen, "Transit · KR 777", "[Trasa]");
         Vehicle vehicle = (Vehicle) data().vehicles.get(0);
@@ -87,11 +79,11 @@ public class VehicleJobsTest {
     @Test
     public void anotherVehicleFromTheButtonThenEditedByItsCard() {
         Activity activity = octavia();
-        step(activity, "tap Pojazd", "type Nazwa (np. Skoda Octavia)=Fabia", "type Numer rejestracyjny=KR 1", "tap Zapisz");
+        Start.play(activity, "tap Pojazd", "type Nazwa (np. Skoda Octavia)=Fabia", "type Numer rejestracyjny=KR 1", "tap Zapisz");
         assertEquals(2, data().vehicles.size());
-        String screen = step(activity, "tap Pojazdy", "tap Octavia");
+        String screen = Start.play(activity, "tap Pojazdy", "tap Octavia");
         check(screen, "[Nazwa (np. Skoda Octavia): Octavia]", "[Numer rejestracyjny: WA 12345]");
-        step(activity, "type Kierowca domyślny=Jan Nowak", "tap Zapisz");
+        Start.play(activity, "type Kierowca domyślny=Jan Nowak", "tap Zapisz");
         assertEquals(2, data().vehicles.size());
         assertEquals("Jan Nowak", ((Vehicle) data().vehicles.stream().filter(v -> ((Vehicle) v).uuid.equals("v1")).findFirst().get()).driver);
     }
@@ -99,7 +91,7 @@ public class VehicleJobsTest {
     @Test
     public void endingTheLogSavesTheEndReadingAndMarksTheCard() {
         Activity activity = octavia();
-        String screen = step(activity, "tap Octavia", "tap Zakończ ewidencję", "type Stan licznika (km)=12345", "tap Zapisz");
+        String screen = Start.play(activity, "tap Octavia", "tap Zakończ ewidencję", "type Stan licznika (km)=12345", "tap Zapisz");
         check(screen, "zakończona", "12 345 km (końcowy)");
         assertFalse(screen, screen.contains("[Stan licznika]"));
         assertEquals(TODAY, ((Vehicle) data().vehicles.get(0)).endedOn);
@@ -111,9 +103,9 @@ public class VehicleJobsTest {
         store.saveTrip(new Trip("t1", "v1", "2026-01-06", "Biuro", "Klient", "spotkanie", 20, 0.0, "", false, 1L));
         store.saveStatus(new OdometerReading("r1", "v1", "2026-01-07", 10020, StatusKind.KONTROLA, "reczny"));
         Activity activity = octavia();
-        String screen = step(activity, "tap Octavia", "tap Usuń pojazd");
+        String screen = Start.play(activity, "tap Octavia", "tap Usuń pojazd");
         check(screen, "Usunąć Octavia?");
-        screen = step(activity, "tap Usuń");
+        screen = Start.play(activity, "tap Usuń");
         check(screen, "[Dodaj pojazd]");
         AppData data = data();
         assertEquals(0, data.vehicles.size() + data.trips.size() + data.readings.size());
@@ -122,9 +114,9 @@ public class VehicleJobsTest {
     @Test
     public void checkReadingFromTheCardIsListedOnIt() {
         Activity activity = octavia();
-        String screen = step(activity, "tap Stan licznika");
+        String screen = Start.play(activity, "tap Stan licznika");
         check(screen, "Stan licznika — WA 12345", "Poprzedni stan: 10 000");
-        screen = step(activity, "type Stan licznika (km)=10500", "tap Zapisz");
+        screen = Start.play(activity, "type Stan licznika (km)=10500", "tap Zapisz");
         check(screen, "Licznik: 10 500 km · ewidencja od 05.01.2026", "— 10 500 km (kontrolny)");
         assertEquals(StatusKind.KONTROLA, ((OdometerReading) data().readingsFor("v1").get(0)).kind);
     }
@@ -132,7 +124,7 @@ public class VehicleJobsTest {
     @Test
     public void sampleDataFillsTheStoreAndOpensTrips() {
         Activity activity = start();
-        String screen = step(activity, "tap Wypróbuj na przykładowych danych");
+        String screen = Start.play(activity, "tap Wypróbuj na przykładowych danych");
         check(screen, "[Trasa]", "[Trasy]");
         AppData data = data();
         assertEquals(2, data.vehicles.size());
@@ -143,15 +135,15 @@ public class VehicleJobsTest {
     @Test
     public void saveNeedsNameRegistrationDateAndANumberForTheStart() {
         Activity activity = start();
-        step(activity, "tap Dodaj pojazd", "type Nazwa (np. Skoda Octavia)=Octavia");
+        Start.play(activity, "tap Dodaj pojazd", "type Nazwa (np. Skoda Octavia)=Octavia");
         assertFalse(saveEnabled(activity));
         // The start date (today) is not flagged: it keeps the colour of the other fields.
         assertEquals(colour(activity, "Octavia"), colour(activity, TODAY));
-        step(activity, "type Numer rejestracyjny=WA 1");
+        Start.play(activity, "type Numer rejestracyjny=WA 1");
         assertTrue(saveEnabled(activity));
-        step(activity, "type Stan licznika na start=abc");
+        Start.play(activity, "type Stan licznika na start=abc");
         assertFalse(saveEnabled(activity));
-        step(activity, "type Stan licznika na start=100", "type Od kiedy=16.13.2026");
+        Start.play(activity, "type Stan licznika na start=100", "type Od kiedy=16.13.2026");
         assertFalse(saveEnabled(activity));
         assertFalse(colour(activity, "Octavia") == colour(activity, "16.13.2026"));
     }

@@ -25,10 +25,7 @@ public class MainActivityTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.idle();
         // A first start shows the walkthrough; "Pomiń" closes it for good.
-        if (Start.screen(activity).contains("[Pomiń]")) {
-            Start.step(activity, "tap Pomiń");
-            Start.idle();
-        }
+        if (Start.screen(activity).contains("[Pomiń]")) Start.play(activity, "tap Pomiń");
         return activity;
     }
 
@@ -43,9 +40,7 @@ public class MainActivityTest {
         Activity activity = start();
         String[][] tabs = {{"Pojazdy", "[Stan licznika]"}, {"Ewidencja", "[PDF]"}, {"Ustawienia", "Przypomnienia"}, {"Trasy", "[Trasa]"}};
         for (String[] tab : tabs) {
-            Start.step(activity, "tap " + tab[0]);
-            Start.idle();
-            String screen = Start.screen(activity);
+            String screen = Start.play(activity, "tap " + tab[0]);
             assertTrue(tab[0] + ":\n" + screen, screen.contains(tab[1]));
         }
     }

@@ -91,6 +91,15 @@ public class Start {
         for (int i = 0; i < 5; i++) Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Plays the step lines in turn, letting the app settle after each, and returns the screen's text. */
+    public static String play(Activity activity, String... lines) {
+        for (String line : lines) {
+            step(activity, line);
+            idle();
+        }
+        return screen(activity);
+    }
+
     public static void step(Activity activity, String line) {
         String[] parts = line.split(" ", 2);
         String arg = parts.length > 1 ? parts[1] : "";

@@ -20,24 +20,18 @@ public class TutorialTest {
         return activity;
     }
 
-    private static String tap(Activity activity, String text) {
-        Start.step(activity, "tap " + text);
-        Start.idle();
-        return Start.screen(activity);
-    }
-
     @Test
     public void firstStartPagesThroughTheSlidesAndFinishingClosesForGood() {
         Activity activity = start();
         String screen = Start.screen(activity);
         assertTrue(screen, screen.contains("Witaj!") && screen.contains("[Pomiń]") && screen.contains("[Dalej]"));
         for (String title : new String[] {"Trasy", "Stan licznika", "Okresy i eksport"}) {
-            screen = tap(activity, "Dalej");
+            screen = Start.play(activity, "tap Dalej");
             assertTrue(screen, screen.contains(title) && screen.contains("[Dalej]"));
         }
-        screen = tap(activity, "Dalej");
+        screen = Start.play(activity, "tap Dalej");
         assertTrue(screen, screen.contains("Przypomnienia") && screen.contains("[Zaczynamy]") && !screen.contains("[Pomiń]"));
-        screen = tap(activity, "Zaczynamy");
+        screen = Start.play(activity, "tap Zaczynamy");
         assertTrue(screen, screen.contains("[Dodaj pojazd]"));
         screen = Start.screen(start());
         assertTrue(screen, screen.contains("[Dodaj pojazd]") && !screen.contains("[Dalej]"));
@@ -45,7 +39,7 @@ public class TutorialTest {
 
     @Test
     public void skipClosesForGood() {
-        String screen = tap(start(), "Pomiń");
+        String screen = Start.play(start(), "tap Pomiń");
         assertTrue(screen, screen.contains("[Dodaj pojazd]"));
         screen = Start.screen(start());
         assertTrue(screen, screen.contains("[Dodaj pojazd]") && !screen.contains("[Pomiń]"));
