@@ -34,7 +34,12 @@ public final class DataService {
 
     public final Object save(g4.c_2 continuation) {
         try (OutputStream out = this.settings.resolver.openOutputStream(this.settings.backup)) {
-            Files.copy(this.settings.store.file.toPath(), out);
+            if (this.settings.store.file.exists()) {
+                Files.copy(this.settings.store.file.toPath(), out);
+            } else {
+                // Before the first record the store has no file yet: the backup is an empty list
+                out.write("[]".getBytes(StandardCharsets.UTF_8));
+            }
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

@@ -271,11 +271,11 @@ public final class MileageStore extends Repository implements AppStore {
       JSONObject json = p.toJson();
       String uuid = p.uuid;
       this.store.write("pojazd", uuid, json);
-      // A new VAT-mode vehicle also gets an opening reading. Its id is "s-" plus the vehicle uuid,
+      // A VAT-mode vehicle also gets an opening reading. Its id is "s-" plus the vehicle uuid,
       // for example "abc" gives "s-abc", and it is dated p.from, uses startOdometer, has kind
-      // POCZATEK and source "reczny". Edits skip this step, so only one such reading is made per
-      // vehicle.
-      if (isNew && p.mode == UsageType.VAT) {
+      // POCZATEK and source "reczny". An edit writes the same id again, so only one such reading
+      // is kept per vehicle and it follows the edited start.
+      if (p.mode == UsageType.VAT) {
          String readingId = StringUtils.concat("s-", uuid);
          this.saveStatus(new OdometerReading(readingId, p.uuid, p.from, p.startOdometer, StatusKind.POCZATEK, "reczny"));
       }

@@ -61,10 +61,9 @@ public final class PeriodListContent extends o4.j_2 implements n4.g_2 {
             AppData appState = this.state;
             boolean stateChanged = composer.g(appState);
             Vehicle config = this.config;
-            boolean changedAny = stateChanged | composer.g(config) | composer.g(start);
+            boolean changedAny = stateChanged | composer.g(config) | composer.g(start) | composer.g(end);
             Object cached = composer.J();
-            // The summary is recomputed when state, config or the first date is reported changed;
-            // a change to the second date alone reuses the cached summary.
+            // The summary is recomputed when state, config or either date is reported changed.
             if (changedAny || cached == T.l_2.a) {
                 cached = RouteCalculator.buildSummary(config, appState.trips, appState.states, start, end);
                 composer.d0(cached);

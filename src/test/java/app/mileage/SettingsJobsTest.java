@@ -136,6 +136,13 @@ public class SettingsJobsTest {
     }
 
     @Test
+    public void aBackupBeforeAnyDataIsAnEmptyList() throws Exception {
+        String screen = Start.play(settings(), "tap Kopia zapasowa");
+        assertTrue(screen, screen.endsWith("Zapisano kopię danych\n"));
+        assertEquals("[]", new String(Files.readAllBytes(new File(context.getDataDir(), "dokumenty").listFiles()[0].toPath())));
+    }
+
+    @Test
     public void aFileThatIsNotWholeRecordsRestoresNothing() throws Exception {
         vatVehicle(true);
         Activity activity = settings();

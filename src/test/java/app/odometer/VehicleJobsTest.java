@@ -74,6 +74,10 @@ public class VehicleJobsTest {
         assertEquals(UsageType.VAT, vehicle.mode);
         OdometerReading reading = (OdometerReading) data().readingsFor(vehicle.uuid).get(0);
         assertEquals(StatusKind.POCZATEK + " 50000.0 " + TODAY, reading.kind + " " + reading.value + " " + reading.date);
+        // A corrected start reading replaces the opening reading
+        screen = Start.play(activity, "tap Pojazdy", "tap Transit", "type Stan licznika na dzień rozpoczęcia ewidencji=52000", "tap Zapisz");
+        check(screen, "Licznik: 52 000 km");
+        assertEquals(1, data().readingsFor(vehicle.uuid).size());
     }
 
     @Test
