@@ -10,14 +10,14 @@ import java.util.List;
 import app.mileage2.RouteCalculator;
 import app.odometer.TripSummary;
 import app.odometer.Vehicle;
-import app.tuples.ResultPair;
+import kotlin.Pair;
 
 public final class TripCalculator {
     public static TripSummary summarize(Vehicle vehicle, List trips, List readings, LocalDate from, LocalDate to) {
         return RouteCalculator.buildSummary(vehicle, trips, readings, from, to);
     }
 
-    public static ResultPair numberedEntries(Vehicle vehicle, List trips, List readings, LocalDate cutoff) {
+    public static Pair numberedEntries(Vehicle vehicle, List trips, List readings, LocalDate cutoff) {
         return RouteCalculator.computeAmounts(vehicle, trips, readings, cutoff);
     }
 }

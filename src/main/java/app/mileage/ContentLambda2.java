@@ -29,6 +29,6 @@ public final class ContentLambda2 implements functions.ComposeFunction2 {
         // flags, with bit 1 forced on, go through ChangedFlags.update instead; for example, flags
         // 0 becomes update(1).
         app.mileage2.ContentRows.row(this.colorValue, this.label, this.icon, this.description, this.onClick, composer, runtime.ChangedFlags.update(this.flags | 1));
-        return core.UnitResult.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

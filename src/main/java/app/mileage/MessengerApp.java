@@ -28,9 +28,9 @@ public final class MessengerApp {
             return false;
         }
         MessengerApp differentHash = (MessengerApp) obj;
-        // Strings are compared through Checks.equal and the colour by numeric equality. Two
+        // Strings are compared through Intrinsics.areEqual and the colour by numeric equality. Two
         // entries that differ only in letter are therefore not equal.
-        return checks.Checks.equal(this.name, differentHash.name) && checks.Checks.equal(this.packageName, differentHash.packageName) && this.color == differentHash.color && checks.Checks.equal(this.letter, differentHash.letter);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.name, differentHash.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.packageName, differentHash.packageName) && this.color == differentHash.color && kotlin.jvm.internal.Intrinsics.areEqual(this.letter, differentHash.letter);
     }
 
     @Override

@@ -14,7 +14,6 @@ import android.net.Uri;
 
 import java.util.List;
 
-import app.mileage2.Failures;
 import app.mileage2.IdGenerator;
 import app.mileage2.TripFormat;
 import app.odometer.AppData;
@@ -25,9 +24,9 @@ import app.odometer.Route;
 import app.odometer.Taxpayer;
 import app.odometer.Vehicle;
 import charts.ChartData;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import runtime.ValueState;
-import strings.StringChecks;
 
 public final class ShareAction implements functions.Action {
     public final Object context;
@@ -58,7 +57,7 @@ public final class ShareAction implements functions.Action {
 
     @Override
     public final Object invoke() {
-        core.UnitResult unitResult = core.UnitResult.instance;
+        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         functions.ComposeCallback onResult = this.onResult;
         Object context = this.context;
         Object callback = this.callback;
@@ -74,22 +73,22 @@ public final class ShareAction implements functions.Action {
                 MessengerApp messengerApp = (MessengerApp) payload;
                 String packageName = messengerApp.packageName;
                 Context ctx = (Context) context;
-                Checks.checkParameter(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 String t = (String) mutableState;
-                Checks.checkParameter(t, "t");
+                Intrinsics.checkNotNullParameter(t, "t");
                 Object result;
                 // Any Throwable from startActivity, for example when no installed app handles the
-                // intent or package, is wrapped into a Failure by Failures.of instead of
+                // intent or package, is wrapped into a Result.Failure by ResultKt.createFailure instead of
                 // propagating.
                 try {
                     ctx.startActivity(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", t).setPackage(packageName));
                     result = unitResult;
                 } catch (Throwable e) {
-                    result = Failures.of(e);
+                    result = kotlin.ResultKt.createFailure(e);
                 }
                 // On failure, the error string held in second goes to onResult. On success, the
                 // callback Action runs, so exactly one of the two is called.
-                if (result instanceof core.Failure) {
+                if (result instanceof kotlin.Result.Failure) {
                     onResult.invoke((String) second);
                 } else {
                     ((functions.Action) callback).invoke();
@@ -98,11 +97,11 @@ public final class ShareAction implements functions.Action {
             case 1:
                 List messengerApps2 = MessengerApps.messengerApps;
                 Context ctx2 = (Context) context;
-                Checks.checkParameter(ctx2, "ctx");
+                Intrinsics.checkNotNullParameter(ctx2, "ctx");
                 String temat = (String) mutableState;
-                Checks.checkParameter(temat, "temat");
+                Intrinsics.checkNotNullParameter(temat, "temat");
                 String t2 = (String) second;
-                Checks.checkParameter(t2, "t");
+                Intrinsics.checkNotNullParameter(t2, "t");
                 Object result2;
                 try {
                     // A SENDTO intent with a bare mailto: URI names no recipient and is answered
@@ -111,9 +110,9 @@ public final class ShareAction implements functions.Action {
                     ctx2.startActivity(new Intent("android.intent.action.SENDTO", data).putExtra("android.intent.extra.SUBJECT", temat).putExtra("android.intent.extra.TEXT", t2));
                     result2 = unitResult;
                 } catch (Throwable e2) {
-                    result2 = Failures.of(e2);
+                    result2 = kotlin.ResultKt.createFailure(e2);
                 }
-                if (result2 instanceof core.Failure) {
+                if (result2 instanceof kotlin.Result.Failure) {
                     // Unlike mode 0, this mode holds its failure text in payload.
                     onResult.invoke((String) payload);
                 } else {
@@ -127,7 +126,7 @@ public final class ShareAction implements functions.Action {
                 String vehicleId = ((Vehicle) context).uuid;
                 ChartData driverConfig = LogScreens.contentPadding;
                 // The checked value is then unboxed, and unboxing null would throw.
-                Checks.checkNotNull((Double) payload);
+                Intrinsics.checkNotNull((Double) payload);
                 onResult.invoke(new OdometerReading(newId, vehicleId, (String) ((ValueState) mutableState).getValue(), ((Double) payload).doubleValue(), (Route) ((ValueState) second).getValue(), (String) ((ValueState) callback).getValue()));
                 return unitResult;
             default:
@@ -135,9 +134,9 @@ public final class ShareAction implements functions.Action {
                 ChartData driverConfig2 = LogScreens.contentPadding;
                 // The first and third fields are trimmed and the middle one is passed unchanged.
                 // For example, "  abc  " is stored as "abc".
-                String simpleVal = StringChecks.trim((String) ((ValueState) mutableState).getValue()).toString();
+                String simpleVal = StringsKt.trim((String) ((ValueState) mutableState).getValue()).toString();
                 String middleValue = (String) ((ValueState) second).getValue();
-                String trimmedValue = StringChecks.trim((String) ((ValueState) callback).getValue()).toString();
+                String trimmedValue = StringsKt.trim((String) ((ValueState) callback).getValue()).toString();
                 Taxpayer updatedTaxpayer = Taxpayer.copy(taxpayer, simpleVal, middleValue, trimmedValue, false, 8);
                 MileageStore remote = (MileageStore) context;
                 // The store is updated before the confirmation is reported, so onResult runs only

@@ -54,7 +54,7 @@ public final class ShareIcons implements functions.ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        core.UnitResult unitResult = core.UnitResult.instance;
+        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 runtime.UiComposer composer = (runtime.UiComposer) composerObj;

@@ -4,20 +4,22 @@
  */
 package app.mileage2;
 
-import app.collections.NoItems;
 import app.keys.KeySource;
 import app.shared.ApiCredentials;
 import app.shared.AppConfig;
 import app.shared.Feature;
-import app.text.StringChecks;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /** Konfiguracja aplikacji. */
 public abstract class AppConfigFactory {
     public static final AppConfig createAppConfig(String appId) {
         // Credentials are ApiCredentials.EMPTY when either blank check holds; otherwise they are
         // built from three KeySource.get() calls.
-        ApiCredentials konto = StringChecks.isBlank("") || StringChecks.isBlank("") ? ApiCredentials.EMPTY : new ApiCredentials("", KeySource.get(), KeySource.get(), KeySource.get());
+        ApiCredentials konto = StringsKt.isBlank("") || StringsKt.isBlank("") ? ApiCredentials.EMPTY : new ApiCredentials("", KeySource.get(), KeySource.get(), KeySource.get());
         // The feature set holds KONTO, KOPIE and EKSPORT.
-        return new AppConfig("kilometrowka", appId, "com.example.kilometrowka", 4278413729L, "1.0.0", 10000, "strona", SetUtils.setOf(new Feature[]{Feature.KONTO, Feature.KOPIE, Feature.EKSPORT}), "https://vendor.example", "https://vendor.example/vendor-api/api.php", NoItems.INSTANCE, konto, NoItems.INSTANCE, false);
+        return new AppConfig("kilometrowka", appId, "com.example.kilometrowka", 4278413729L, "1.0.0", 10000, "strona", SetsKt.setOf(new Feature[]{Feature.KONTO, Feature.KOPIE, Feature.EKSPORT}), "https://vendor.example", "https://vendor.example/vendor-api/api.php", CollectionsKt.emptyList(), konto, CollectionsKt.emptyList(), false);
     }
 }

@@ -4,15 +4,16 @@
  */
 package app.mileage2;
 
-import app.ranges.NumberRange;
 import app.strings.Concat;
+
+import kotlin.ranges.IntRange;
 
 public abstract class CharUtils {
     public static void checkRadix(int i) {
         // Accepts 2 through 36 inclusive; any other value throws IllegalArgumentException naming
         // the value and the range.
         if (2 > i || i >= 37) {
-            throw new IllegalArgumentException(Concat.builderWith(i, "radix ", " was not in valid range ").append(new NumberRange(2, 36, 1)).toString());
+            throw new IllegalArgumentException(Concat.builderWith(i, "radix ", " was not in valid range ").append(new IntRange(2, 36)).toString());
         }
     }
 

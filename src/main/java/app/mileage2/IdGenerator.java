@@ -3,16 +3,15 @@
  */
 package app.mileage2;
 
-import app.checks.Checks;
-import app.text.StringChecks;
-import app.text.TextReplacer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.UUID;
 
 public abstract class IdGenerator {
     public static final String newRandomId() {
         String uuid = UUID.randomUUID().toString();
-        Checks.checkNotNullValue(uuid, "toString(...)");
-        return StringChecks.take(TextReplacer.replace(uuid, "-", ""), 16);
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
+        return StringsKt.take(StringsKt.replace(uuid, "-", "", false), 16);
     }
 }

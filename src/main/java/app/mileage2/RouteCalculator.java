@@ -7,9 +7,10 @@
  */
 package app.mileage2;
 
-import app.checks.Checks;
-import app.collections.CollectionUtils;
-import app.collections.NoItems;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.odometer.DateUtils;
 import app.odometer.OdometerReading;
 import app.odometer.PeriodType;
@@ -20,7 +21,6 @@ import app.odometer.TripSummary;
 import app.odometer.UsageType;
 import app.odometer.Vehicle;
 import app.shared.FieldSelector;
-import app.tuples.ResultPair;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -34,8 +34,8 @@ public abstract class RouteCalculator {
      * Returns the final km value of the walk, with no date cutoff.
      */
     public static double totalAmount(Vehicle p, List<Trip> trasy, List<OdometerReading> stany) {
-        Checks.checkNotNullParameter(p, "p");
-        return ((Number) computeAmounts(p, trasy, stany, null).second).doubleValue();
+        Intrinsics.checkNotNullParameter(p, "p");
+        return ((Number) computeAmounts(p, trasy, stany, null).getSecond()).doubleValue();
     }
 
     public static double odometer(Vehicle p, List<Trip> trasy, List<OdometerReading> stany) {
@@ -47,17 +47,17 @@ public abstract class RouteCalculator {
      * stanu licznika w pobliżu końca okresu; najwyżej 12 dat.
      */
     public static List<LocalDate> collectApplicableDates(Vehicle p, List<OdometerReading> stany, LocalDate dziś) {
-        Checks.checkNotNullParameter(p, "p");
-        if (p.mode != UsageType.VAT) return (List) NoItems.INSTANCE; // tu bez rozliczenia kalendarzowego
+        Intrinsics.checkNotNullParameter(p, "p");
+        if (p.mode != UsageType.VAT) return CollectionsKt.emptyList(); // tu bez rozliczenia kalendarzowego
         LocalDate start = TripFormat.parseDate(p.from);
-        if (start == null) return (List) NoItems.INSTANCE;
+        if (start == null) return CollectionsKt.emptyList();
         List<LocalDate> lista = new ArrayList<>();
         // The first candidate is the end of the period that contains the start date.
         LocalDate koniec = periodEndOf(p.period, start);
         while (koniec.isBefore(dziś)) {
             boolean chrony = false;
             for (OdometerReading on : stany) {
-                if (!Checks.areEqual(on.vehicle, p.uuid)) continue;
+                if (!Intrinsics.areEqual(on.vehicle, p.uuid)) continue;
                 // A reading dated from three days before to five days after the period end covers
                 // that end; both bounds are inclusive.
                 String from = DateUtils.minusThreeDays(koniec).toString();
@@ -69,19 +69,19 @@ public abstract class RouteCalculator {
             // visited exactly once.
             koniec = periodEndOf(p.period, DateUtils.nextDay(koniec));
         }
-        return CollectionUtils.limit(12, lista);
+        return CollectionsKt.takeLast(lista, 12);
     }
 
     /** totalAmount, ale liczy tylko trasy/stany z datą ≤ [doDnia]. */
     public static double totalAmountAt(Vehicle p, List<Trip> trasy, List<OdometerReading> stany, LocalDate doDnia) {
-        Checks.checkNotNullParameter(p, "p");
-        return ((Number) computeAmounts(p, trasy, stany, doDnia).second).doubleValue();
+        Intrinsics.checkNotNullParameter(p, "p");
+        return ((Number) computeAmounts(p, trasy, stany, doDnia).getSecond()).doubleValue();
     }
 
     /** true, gdy [d] to ostatni dzień okresu rozliczeniowego [p] (VAT). */
     public static boolean isVatPeriodEnd(final Vehicle p, final LocalDate d) {
-        Checks.checkNotNullParameter(p, "p");
-        Checks.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(p, "p");
+        Intrinsics.checkNotNullParameter(d, "d");
         return p.mode == UsageType.VAT
                 && periodEndOf(p.period, d).equals(d);
     }
@@ -92,8 +92,8 @@ public abstract class RouteCalculator {
      * o.months months.
      */
     public static LocalDate periodEndOf(final PeriodType o, final LocalDate d) {
-        Checks.checkNotNullParameter(o, "o");
-        Checks.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(o, "o");
+        Intrinsics.checkNotNullParameter(d, "d");
         final LocalDate poczOkres = o == PeriodType.MIESIAC
                 ? DateUtils.firstOfMonth(d)
                 : DateUtils.firstOfMonth(d).withMonth(((d.getMonthValue() - 1) / 3) * 3 + 1);
@@ -103,16 +103,16 @@ public abstract class RouteCalculator {
 
     public static TripSummary buildSummary(Vehicle p, List<Trip> trasy,
                                     List<OdometerReading> stany, LocalDate od, LocalDate doDnia) {
-        Checks.checkNotNullParameter(p, "p");
-        Checks.checkNotNullParameter(trasy, "trasy");
-        Checks.checkNotNullParameter(stany, "stany");
-        Checks.checkNotNullParameter(od, "od");
-        Checks.checkNotNullParameter(doDnia, "doDnia");
+        Intrinsics.checkNotNullParameter(p, "p");
+        Intrinsics.checkNotNullParameter(trasy, "trasy");
+        Intrinsics.checkNotNullParameter(stany, "stany");
+        Intrinsics.checkNotNullParameter(od, "od");
+        Intrinsics.checkNotNullParameter(doDnia, "doDnia");
         final String ods = od.toString(); // tylko trasy z przedziału [od, doDnia]
         final String dos = doDnia.toString();
         // Entries come from a walk over the full history, so their km values include every earlier
         // trip and reading; only afterwards are they cut to the inclusive range.
-        List<RouteEntry> liczone = ((List<RouteEntry>) computeAmounts(p, trasy, stany, null).first).stream()
+        List<RouteEntry> liczone = ((List<RouteEntry>) computeAmounts(p, trasy, stany, null).getFirst()).stream()
                 .filter(l -> l.route.date.compareTo(ods) >= 0 && l.route.date.compareTo(dos) <= 0)
                 .collect(Collectors.toList());
         List<Trip> przed = new ArrayList<>();
@@ -124,7 +124,7 @@ public abstract class RouteCalculator {
         double startBal = totalAmountAt(p, przed, stanyPrzed, DateUtils.previousDay(od));
         List<OdometerReading> ofStany = new ArrayList<>();
         for (OdometerReading on : stany) {
-            if (!Checks.areEqual(on.vehicle, p.uuid)) continue;
+            if (!Intrinsics.areEqual(on.vehicle, p.uuid)) continue;
             if (on.date.compareTo(ods) < 0) continue;
             if (on.date.compareTo(dos) > 0) continue;
             if (on.kind != Route.POCZATEK) ofStany.add(on);
@@ -140,19 +140,19 @@ public abstract class RouteCalculator {
         return new TripSummary(od, doDnia, new ArrayList<>(liczone), startBal, endKm, rate, limit);
     }
 
-    public static ResultPair computeAmounts(Vehicle p, List<Trip> trasy,
+    public static Pair computeAmounts(Vehicle p, List<Trip> trasy,
                                  List<OdometerReading> stany, LocalDate doDnia) {
         // Without a cutoff, a far-future bound lets every dated entry through.
         String doByparem = doDnia != null ? doDnia.toString() : "9999-12-31";
-        final List<Trip> moje = CollectionUtils.sortedWith(trasy.stream()
-                .filter(t -> Checks.areEqual(t.vehicle, p.uuid))
+        final List<Trip> moje = CollectionsKt.sortedWith(trasy.stream()
+                .filter(t -> Intrinsics.areEqual(t.vehicle, p.uuid))
                 // tylko wpisy z datą ≤ [doDnia]
                 .filter(t -> t.date.compareTo(doByparem) <= 0)
-                .collect(Collectors.toList()), Comparisons.compareBy(new FieldSelector(11), new FieldSelector(12)));
-        final List<OdometerReading> moje0 = CollectionUtils.sortedWith(stany.stream()
-                .filter(o -> Checks.areEqual(o.vehicle, p.uuid))
+                .collect(Collectors.toList()), ComparisonsKt.compareBy(new FieldSelector(11), new FieldSelector(12)));
+        final List<OdometerReading> moje0 = CollectionsKt.sortedWith(stany.stream()
+                .filter(o -> Intrinsics.areEqual(o.vehicle, p.uuid))
                 .filter(o -> o.date.compareTo(doByparem) <= 0)
-                .collect(Collectors.toList()), Comparisons.compareBy(new FieldSelector(9), new FieldSelector(10)));
+                .collect(Collectors.toList()), ComparisonsKt.compareBy(new FieldSelector(9), new FieldSelector(10)));
         // The walk starts from the vehicle's startOdometer, and each reading it consumes resets km
         // to that reading's value.
         double km = p.startOdometer;
@@ -164,7 +164,7 @@ public abstract class RouteCalculator {
             // Readings dated before the trip, and POCZATEK readings on the same date, are applied
             // first; other readings from the same day wait until after the trip.
             while (i < moje0.size() && (moje0.get(i).date.compareTo(t.date) < 0
-                    || (Checks.areEqual(moje0.get(i).date, t.date) && moje0.get(i).kind == Route.POCZATEK))) {
+                    || (Intrinsics.areEqual(moje0.get(i).date, t.date) && moje0.get(i).kind == Route.POCZATEK))) {
                 km = moje0.get(i).odometer;
                 ++i;
             }
@@ -179,6 +179,6 @@ public abstract class RouteCalculator {
             km = moje0.get(i).odometer;
             ++i;
         }
-        return new ResultPair(out, km);
+        return new Pair(out, km);
     }
 }

@@ -7,7 +7,7 @@
  */
 package app.odometer;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import util.StringUtils;
 
@@ -21,14 +21,14 @@ public final class FavoriteRoute implements Preset {
     public final int useCount;
 
     /**
-     * The four string fields go through Checks.checkParameter under the names given; distance,
+     * The four string fields go through Intrinsics.checkNotNullParameter under the names given; distance,
      * returnTrip and useCount accept any value.
      */
     public FavoriteRoute(String uuid, String from, String to, String purpose, double distance, boolean returnTrip, int useCount) {
-        Checks.checkParameter(uuid, "uuid");
-        Checks.checkParameter(from, "skad");
-        Checks.checkParameter(to, "dokad");
-        Checks.checkParameter(purpose, "cel");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(from, "skad");
+        Intrinsics.checkNotNullParameter(to, "dokad");
+        Intrinsics.checkNotNullParameter(purpose, "cel");
         this.uuid = uuid;
         this.from = from;
         this.to = to;
@@ -54,10 +54,10 @@ public final class FavoriteRoute implements Preset {
         boolean returnTrip = (mask & 32) != 0 ? favoriteRoute.returnTrip : newReturnTrip;
         int useCount = (mask & 64) != 0 ? favoriteRoute.useCount : newUseCount;
         favoriteRoute.getClass();
-        Checks.checkParameter(uuid, "uuid");
-        Checks.checkParameter(from, "skad");
-        Checks.checkParameter(to, "dokad");
-        Checks.checkParameter(purpose, "cel");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(from, "skad");
+        Intrinsics.checkNotNullParameter(to, "dokad");
+        Intrinsics.checkNotNullParameter(purpose, "cel");
         return new FavoriteRoute(uuid, from, to, purpose, distance, returnTrip, useCount);
     }
 
@@ -71,16 +71,16 @@ public final class FavoriteRoute implements Preset {
         }
         FavoriteRoute favorite = (FavoriteRoute) other;
         String uuid = favorite.uuid;
-        if (!Checks.equal(this.uuid, uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, uuid)) {
             return false;
         }
-        if (!Checks.equal(this.from, favorite.from)) {
+        if (!Intrinsics.areEqual(this.from, favorite.from)) {
             return false;
         }
-        if (!Checks.equal(this.to, favorite.to)) {
+        if (!Intrinsics.areEqual(this.to, favorite.to)) {
             return false;
         }
-        if (!Checks.equal(this.purpose, favorite.purpose)) {
+        if (!Intrinsics.areEqual(this.purpose, favorite.purpose)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, consistent with

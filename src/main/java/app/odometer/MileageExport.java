@@ -295,7 +295,7 @@ public final class MileageExport implements n4.a_2 {
                     for (Vehicle current : (Iterable<Vehicle>) vehicles) {
                         // Numbering happens before the date filter, so kept rows carry the numbers
                         // from the unfiltered list and may start above 1.
-                        Iterable entries = (List) TripCalculator.numberedEntries(current, trips, readings, null).l;
+                        Iterable entries = (List) TripCalculator.numberedEntries(current, trips, readings, null).getFirst();
                         ArrayList inRange = new ArrayList<>();
                         for (Object item : entries) {
                             RouteEntry routeEntry = (RouteEntry) item;

@@ -30,7 +30,6 @@ import pl.amkbit.kilometrowka.OdbiorcaPrzypomnien;
 import app.config.AppConfig;
 import app.mileage2.AppConfigFactory;
 import app.mileage2.ErrorLog;
-import app.mileage2.PermissionCheck;
 import app.mileage2.RouteCalculator;
 import app.mileage2.TripFormat;
 import c2.s_2;
@@ -67,7 +66,7 @@ public abstract class ReminderService {
         }
         // From API 33, posting needs the POST_NOTIFICATIONS runtime permission; if the check
         // returns anything but 0, the method returns without doing anything.
-        if (Build.VERSION.SDK_INT >= 33 && PermissionCheck.check(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
             return;
         }
         SharedPreferences preferences = store.prefs;

@@ -5,7 +5,7 @@
  */
 package app.odometer;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteEntry {
     public final int number;
@@ -33,7 +33,7 @@ public final class RouteEntry {
         if (this.number != nr) {
             return false;
         }
-        if (!Checks.equal(this.route, wpis.route)) {
+        if (!Intrinsics.areEqual(this.route, wpis.route)) {
             return false;
         }
         if (Double.compare(this.counterAfter, wpis.counterAfter) != 0) {

@@ -1,12 +1,11 @@
 /*
  * Orders Number values by their signed offset from a fixed target, passing the two differences to
- * NumberOrder.compare. Elements must be Numbers, or compare throws ClassCastException.
+ * Double.compare of their absolute values. Elements must be Numbers, or compare throws ClassCastException.
  */
 package app.odometer;
 
 import java.util.Comparator;
 
-import app.mileage2.NumberOrder;
 
 public final class TargetDistanceComparator implements Comparator {
     public final double target;
@@ -17,6 +16,6 @@ public final class TargetDistanceComparator implements Comparator {
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        return NumberOrder.compare(((Number) obj).doubleValue() - this.target, ((Number) obj2).doubleValue() - this.target);
+        return Double.compare(Math.abs(((Number) obj).doubleValue() - this.target), Math.abs(((Number) obj2).doubleValue() - this.target));
     }
 }

@@ -9,7 +9,7 @@
  */
 package app.odometer;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
 import events.EventSource;
@@ -31,7 +31,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
-import result.Done;
+import kotlin.Unit;
 import runtime.EmptySlot;
 import runtime.GroupComposer;
 import runtime.LocalsMap;
@@ -83,7 +83,7 @@ public final class TripsScreen implements Action4 {
         ((Boolean) comparable).getClass();
         GroupComposer composer = (GroupComposer) obj2;
         int i = ((Number) obj3).intValue();
-        Checks.checkParameter(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // If neither bit of 6 is set in i, pad is compared here and the result is recorded in i: 4
         // when composer.changed(pad) is true, 2 otherwise. For example, i=0 with an unchanged pad
         // becomes i=2.
@@ -120,7 +120,7 @@ public final class TripsScreen implements Action4 {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when the remembered value differs, so
             // an unchanged hash causes no node write.
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -135,7 +135,7 @@ public final class TripsScreen implements Action4 {
             MileageStore viewModelVal = this.viewModel;
             // The header appears only for a selected vehicle on "trasy" or "raporty". For example,
             // "pojazdy" with a vehicle, or "trasy" with a null session, shows no header.
-            if (sessionVal != null && (Checks.equal(screenVal, "trasy") || Checks.equal(screenVal, "raporty"))) {
+            if (sessionVal != null && (Intrinsics.areEqual(screenVal, "trasy") || Intrinsics.areEqual(screenVal, "raporty"))) {
                 composer.startReplaceGroup(-1085189764);
                 boolean storeChanged = composer.changedInstance(viewModelVal);
                 Object remembered = composer.rememberedValue();
@@ -165,14 +165,14 @@ public final class TripsScreen implements Action4 {
             }
             Updates.set(composer, boxPolicy, setMeasurePolicy);
             Updates.set(composer, boxLocals, setLocals);
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 StringUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updates.set(composer, boxModifier, setModifier);
             // Branch order matters. Settings is tested first, so "ustawienia" shows even with no
             // vehicles. An empty vehicle list then wins over every other screen, so "raporty" with
             // no vehicles shows the empty state.
-            boolean settingsScreen = Checks.equal(screenVal, "ustawienia");
+            boolean settingsScreen = Intrinsics.areEqual(screenVal, "ustawienia");
             Action1 onItemClickVal = this.onItemClick;
             if (settingsScreen) {
                 composer.startReplaceGroup(-1568004616);
@@ -208,11 +208,11 @@ public final class TripsScreen implements Action4 {
                 composer.endGroup(false);
                 EmptyState.content(backAction, refreshAction, composer, 6);
                 composer.endGroup(false);
-            } else if (Checks.equal(screenVal, "pojazdy") || sessionVal == null) {
+            } else if (Intrinsics.areEqual(screenVal, "pojazdy") || sessionVal == null) {
                 composer.startReplaceGroup(-1567994814);
                 VehicleViews.vehicles(viewModelVal, itemsVal, onItemClickVal, composer, 0);
                 composer.endGroup(false);
-            } else if (Checks.equal(screenVal, "raporty")) {
+            } else if (Intrinsics.areEqual(screenVal, "raporty")) {
                 composer.startReplaceGroup(-1567992571);
                 VehicleViews.reports(viewModelVal, itemsVal, sessionVal, onItemClickVal, composer, 0);
                 composer.endGroup(false);
@@ -228,7 +228,7 @@ public final class TripsScreen implements Action4 {
             composer.endGroup(true);
             composer.endGroup(true);
         }
-        // The same Done.INSTANCE is returned whether the pass was skipped or emitted.
-        return Done.INSTANCE;
+        // The same Unit.INSTANCE is returned whether the pass was skipped or emitted.
+        return Unit.INSTANCE;
     }
 }

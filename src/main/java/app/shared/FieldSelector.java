@@ -7,11 +7,16 @@ package app.shared;
 import app.odometer.OdometerReading;
 import app.odometer.Trip;
 
-public final class FieldSelector implements n4.c_2 {
+public final class FieldSelector implements n4.c_2, kotlin.jvm.functions.Function1 {
     public final int field;
 
     public FieldSelector(int field) {
         this.field = field;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return i(item);
     }
 
     @Override

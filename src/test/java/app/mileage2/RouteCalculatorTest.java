@@ -46,7 +46,7 @@ public class RouteCalculatorTest {
 
         // An opening reading of the trip's day counts before it, any other reading of that day after
         // it; a stated odometer replaces the sum; trips of a day go by creation time.
-        List<RouteEntry> entries = (List<RouteEntry>) RouteCalculator.computeAmounts(car, trips, readings, null).first;
+        List<RouteEntry> entries = (List<RouteEntry>) RouteCalculator.computeAmounts(car, trips, readings, null).getFirst();
         List<String> walk = new ArrayList<>();
         for (RouteEntry e : entries) {
             walk.add(e.number + " " + e.route.uuid + " " + e.counterAfter + " " + e.counterKnown);
