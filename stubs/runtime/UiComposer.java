@@ -1,4 +1,4 @@
-// Stands in for the Composer under its descriptive name (ShareIcons, ContentLambda2); T.p_2 is the one composer.
+// Stands in for the Composer under its descriptive name (LabelParts, ShareRowCall); T.p_2 is the one composer.
 package runtime;
 
 public abstract class UiComposer {

@@ -1,6 +1,6 @@
 /*
  * Builds two shared entries once, at class initialization: one wraps ComposableParts.part20 and
- * one wraps ShareIcons.icon17, whose default branch draws nothing.
+ * one wraps LabelParts.icon17, whose default branch draws nothing.
  */
 package app.mileage;
 
@@ -11,7 +11,7 @@ public abstract class ActionLambdas {
     static {
         ComposableParts lambda1 = ComposableParts.part20;
         lambdaEntry1 = new lambdas.LambdaEntry(924089938, lambda1, false);
-        ShareIcons icon = ShareIcons.icon17;
+        LabelParts icon = LabelParts.icon17;
         lambdaEntry2 = new lambdas.LambdaEntry(787791421, icon, false);
     }
 }

@@ -1,4 +1,4 @@
-/* The caption of a settings dialog's action button, under the name IconButtonContent reads. */
+/* The caption of a settings dialog's action button, under the name TextButtonContent reads. */
 package app.mileage;
 
 public final class ActionTexts {

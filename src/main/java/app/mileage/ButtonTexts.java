@@ -1,4 +1,4 @@
-/* The confirm and cancel captions of the settings dialogs, under the names IconButtonContent reads. */
+/* The confirm and cancel captions of the settings dialogs, under the names TextButtonContent reads. */
 package app.mileage;
 
 public final class ButtonTexts {

@@ -1,8 +1,8 @@
 /*
  * Builds eight shared LambdaEntry objects once, when the class is first initialized. Each entry
- * pairs a fixed integer key with a ComposableParts or ShareIcons instance and a false flag.
+ * pairs a fixed integer key with a ComposableParts or LabelParts instance and a false flag.
  * Callers read these static fields instead of creating entries on each composition. Reading any
- * field first forces ComposableParts and ShareIcons to initialize, because the static block takes
+ * field first forces ComposableParts and LabelParts to initialize, because the static block takes
  * their instances.
  */
 package app.mileage;
@@ -22,21 +22,21 @@ public abstract class ComposableCache {
         new lambdas.LambdaEntry(268981607, lambda1, false);
         ComposableParts lambda2 = ComposableParts.part1;
         lambdaEntry1 = new lambdas.LambdaEntry(-2100213866, lambda2, false);
-        ShareIcons icon = ShareIcons.icon0;
+        LabelParts icon = LabelParts.icon0;
         lambdaEntry2 = new lambdas.LambdaEntry(640525679, icon, false);
-        ShareIcons icon2 = ShareIcons.icon1;
+        LabelParts icon2 = LabelParts.icon1;
         lambdaEntry3 = new lambdas.LambdaEntry(-408846322, icon2, false);
         ComposableParts lambda3 = ComposableParts.part2;
         lambdaEntry4 = new lambdas.LambdaEntry(1440404474, lambda3, false);
         ComposableParts lambda4 = ComposableParts.part3;
         lambdaEntry5 = new lambdas.LambdaEntry(1645358460, lambda4, false);
-        ShareIcons icon3 = ShareIcons.icon2;
+        LabelParts icon3 = LabelParts.icon2;
         lambdaEntry6 = new lambdas.LambdaEntry(1575705025, icon3, false);
-        ShareIcons icon4 = ShareIcons.icon3;
+        LabelParts icon4 = LabelParts.icon3;
         lambdaEntry7 = new lambdas.LambdaEntry(1678182018, icon4, false);
-        // lambdaEntry8 wraps icon4, the only ShareIcons branch here that draws the lazily built
+        // lambdaEntry8 wraps icon4, the only LabelParts branch here that draws the lazily built
         // vector icon rather than a text label.
-        ShareIcons icon5 = ShareIcons.icon4;
+        LabelParts icon5 = LabelParts.icon4;
         lambdaEntry8 = new lambdas.LambdaEntry(-891366104, icon5, false);
     }
 

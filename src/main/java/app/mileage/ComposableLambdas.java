@@ -1,7 +1,7 @@
 /*
  * Creates twenty-four shared LambdaEntry objects when the class is first initialized. Each one
- * pairs a fixed integer key with a ComposableParts or ShareIcons instance and a false flag, so
- * composables can reuse the same entry on every recomposition. The ShareIcons instances used here
+ * pairs a fixed integer key with a ComposableParts or LabelParts instance and a false flag, so
+ * composables can reuse the same entry on every recomposition. The LabelParts instances used here
  * are icon5 through icon14. Field numbers follow neither the part numbers nor the icon numbers, so
  * the only way to tell what a field wraps is to look up its assignment in the static block.
  */
@@ -43,26 +43,26 @@ public abstract class ComposableLambdas {
         lambdaEntry2 = new lambdas.LambdaEntry(-126623370, lambda2, false);
         // icon11 through icon14 are text-label branches, each resolving a different string
         // resource.
-        ShareIcons icon = ShareIcons.icon11;
+        LabelParts icon = LabelParts.icon11;
         lambdaEntry3 = new lambdas.LambdaEntry(-1705299653, icon, false);
         ComposableParts lambda3 = ComposableParts.part15;
         lambdaEntry4 = new lambdas.LambdaEntry(-1699718381, lambda3, false);
         ComposableParts lambda4 = ComposableParts.part16;
         lambdaEntry5 = new lambdas.LambdaEntry(-1273163883, lambda4, false);
-        ShareIcons icon2 = ShareIcons.icon12;
+        LabelParts icon2 = LabelParts.icon12;
         lambdaEntry6 = new lambdas.LambdaEntry(1443127130, icon2, false);
         ComposableParts lambda5 = ComposableParts.part17;
         lambdaEntry7 = new lambdas.LambdaEntry(2031105655, lambda5, false);
-        ShareIcons icon3 = ShareIcons.icon13;
+        LabelParts icon3 = LabelParts.icon13;
         lambdaEntry8 = new lambdas.LambdaEntry(-1245576947, icon3, false);
-        ShareIcons icon4 = ShareIcons.icon14;
+        LabelParts icon4 = LabelParts.icon14;
         lambdaEntry9 = new lambdas.LambdaEntry(2109026798, icon4, false);
         ComposableParts lambda6 = ComposableParts.part5;
         lambdaEntry10 = new lambdas.LambdaEntry(-306189524, lambda6, false);
         ComposableParts lambda7 = ComposableParts.part6;
         lambdaEntry11 = new lambdas.LambdaEntry(-1088340509, lambda7, false);
         // lambdaEntry12 wraps icon5, a text label. It sits between the part6 and part7 entries.
-        ShareIcons icon5 = ShareIcons.icon5;
+        LabelParts icon5 = LabelParts.icon5;
         lambdaEntry12 = new lambdas.LambdaEntry(-1367934488, icon5, false);
         ComposableParts lambda8 = ComposableParts.part7;
         lambdaEntry13 = new lambdas.LambdaEntry(478722991, lambda8, false);
@@ -76,9 +76,9 @@ public abstract class ComposableLambdas {
         lambdaEntry17 = new lambdas.LambdaEntry(411773917, lambda12, false);
         // lambdaEntry18 wraps icon6, which shows ActionIcon instead of text. lambdaEntry19 wraps
         // icon7, a text label.
-        ShareIcons icon6 = ShareIcons.icon6;
+        LabelParts icon6 = LabelParts.icon6;
         lambdaEntry18 = new lambdas.LambdaEntry(1340373766, icon6, false);
-        ShareIcons icon7 = ShareIcons.icon7;
+        LabelParts icon7 = LabelParts.icon7;
         lambdaEntry19 = new lambdas.LambdaEntry(821081479, icon7, false);
         ComposableParts lambda13 = ComposableParts.part13;
         lambdaEntry20 = new lambdas.LambdaEntry(1342994291, lambda13, false);
@@ -86,11 +86,11 @@ public abstract class ComposableLambdas {
         lambdaEntry21 = new lambdas.LambdaEntry(-962710524, lambda14, false);
         // lambdaEntry22 through lambdaEntry24 wrap icon8 through icon10, three text labels that
         // each resolve a different string resource.
-        ShareIcons icon8 = ShareIcons.icon8;
+        LabelParts icon8 = LabelParts.icon8;
         lambdaEntry22 = new lambdas.LambdaEntry(576915679, icon8, false);
-        ShareIcons icon9 = ShareIcons.icon9;
+        LabelParts icon9 = LabelParts.icon9;
         lambdaEntry23 = new lambdas.LambdaEntry(-1895097810, icon9, false);
-        ShareIcons icon10 = ShareIcons.icon10;
+        LabelParts icon10 = LabelParts.icon10;
         lambdaEntry24 = new lambdas.LambdaEntry(-1300904361, icon10, false);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Builds three shared dialog entries once, at class initialization. They wrap
- * ComposableParts.part18 and ShareIcons icon15 and icon16, which draw DialogIcon and a text label.
+ * ComposableParts.part18 and LabelParts icon15 and icon16, which draw DialogIcon and a text label.
  */
 package app.mileage;
 
@@ -12,9 +12,9 @@ public abstract class DialogLambdas {
     static {
         ComposableParts lambda1 = ComposableParts.part18;
         lambdaEntry1 = new lambdas.LambdaEntry(-251646085, lambda1, false);
-        ShareIcons icon = ShareIcons.icon15;
+        LabelParts icon = LabelParts.icon15;
         lambdaEntry2 = new lambdas.LambdaEntry(26784693, icon, false);
-        ShareIcons icon2 = ShareIcons.icon16;
+        LabelParts icon2 = LabelParts.icon16;
         lambdaEntry3 = new lambdas.LambdaEntry(-1783118892, icon2, false);
     }
 }

@@ -1,4 +1,4 @@
-/* Restart block of LogScreens.showEntryDialog: runs it again with the captured arguments. */
+/* Restart block of LogScreens.showVehicleDialog: runs it again with the captured arguments. */
 package app.mileage;
 
 import app.odometer.LogScreens;
@@ -23,7 +23,7 @@ public final class EntryDialogBlock implements n4.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        LogScreens.showEntryDialog(this.vehicle, this.onClose, this.onDelete, this.onEnd, this.onSave, (T.p_2) composer, T.d_2.V(this.changed | 1));
+        LogScreens.showVehicleDialog(this.vehicle, this.onClose, this.onDelete, this.onEnd, this.onSave, (T.p_2) composer, T.d_2.V(this.changed | 1));
         return a4.m_2.a;
     }
 }

@@ -1,4 +1,4 @@
-/* Restart block of LogScreens.showFieldsDialog: runs it again with the captured arguments. */
+/* Restart block of LogScreens.showFavoriteDialog: runs it again with the captured arguments. */
 package app.mileage;
 
 import app.odometer.FavoriteRoute;
@@ -21,7 +21,7 @@ public final class FavoriteDialogBlock implements n4.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        LogScreens.showFieldsDialog(this.favorite, this.onClose, this.onDelete, this.onSave, (T.p_2) composer, T.d_2.V(this.changed | 1));
+        LogScreens.showFavoriteDialog(this.favorite, this.onClose, this.onDelete, this.onSave, (T.p_2) composer, T.d_2.V(this.changed | 1));
         return a4.m_2.a;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Click action that clears a pending state and starts one of two jobs, each built from the same
  * repository, settings, context and message callback. Kind 0 builds an ImportJob and any other
- * kind builds a PeriodKind. Either job is passed to x4.y_2.q together with viewModel and the value
+ * kind builds a BackupJob. Either job is passed to x4.y_2.q together with viewModel and the value
  * 3.
  */
 package app.mileage;
@@ -12,7 +12,7 @@ import app.data.AppSettings;
 
 public final class ImportAction implements n4.a_2 {
     /**
-     * A value of 0 starts ImportJob; every other value starts PeriodKind.
+     * A value of 0 starts ImportJob; every other value starts BackupJob.
      */
     public final int kind;
     public final x4.w_2 viewModel;
@@ -57,7 +57,7 @@ public final class ImportAction implements n4.a_2 {
                     Context context = this.context;
                     n4.c_2 onMessage = this.onMessage;
                     m2.f_2 repository = this.repository;
-                    PeriodKind action = new PeriodKind(repository, settings, context, onMessage, null);
+                    BackupJob action = new BackupJob(repository, settings, context, onMessage, null);
                     x4.y_2.q(viewModel, null, null, action, 3);
                     return a4.m_2.a;
                 }

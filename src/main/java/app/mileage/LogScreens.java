@@ -34,14 +34,14 @@ public final class LogScreens {
             boolean inputsChanged = composer.g(onSelect) | composer.g(entry);
             Object onClick = composer.J();
             if (inputsChanged || onClick == T.l_2.a) {
-                onClick = new MessageAction(onSelect, entry, 1);
+                onClick = new SelectEntryAction(onSelect, entry, 1);
                 composer.d0(onClick);
             }
             composer.q(false);
             f0.o_2 row = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, (n4.a_2) onClick, 3);
             ScreenScaffold.layout(A.p0_2.b(A.m_2.g(16), f0.b_2.v, composer, 0), androidx.compose.foundation.layout.a_2.h(row, 0, 8), composer);
-            new DialogContent(entry, 2).g(composer, 0);
-            new DialogContent(entry, 3).g(composer, 0);
+            new MenuEntryContent(entry, 2).g(composer, 0);
+            new MenuEntryContent(entry, 3).g(composer, 0);
             composer.q(true);
         }
         if (content != null) {

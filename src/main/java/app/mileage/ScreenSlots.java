@@ -2,7 +2,7 @@
  * Supplies five small composable bodies, chosen by index, that each read or act on one shared
  * state holder. Indices 0, 2, 3 and the default build a button whose click action is a ValueSetter
  * bound to that state, each with its own ValueSetter kind and its own content slot. Index 1 shows
- * a text label picked from the ReportKind held in the state. Index 4 shows a localized caption
+ * a text label picked from the ThemeKind held in the state. Index 4 shows a localized caption
  * that depends on whether the state holds UsageType.VAT. Each body first tests the changed flags
  * together with composer.A() and calls composer.O() instead of drawing when both match.
  */
@@ -22,7 +22,7 @@ public final class ScreenSlots implements n4.e_2 {
      */
     public final int index;
     /**
-     * Shared by every branch: it is read as a ReportKind in case 1 and as a UsageType in case 4,
+     * Shared by every branch: it is read as a ThemeKind in case 1 and as a UsageType in case 4,
      * and handed to ValueSetter elsewhere, so the type of its value must match the index.
      */
     public final T.W_2 selected;
@@ -69,9 +69,9 @@ public final class ScreenSlots implements n4.e_2 {
                         composer.O();
                     } else {
                         // label resource for the selected report kind
-                        int ordinal = ((ReportKind) state.getValue()).ordinal();
+                        int ordinal = ((ThemeKind) state.getValue()).ordinal();
                         int labelRes;
-                        // Ordinals 0, 1 and 2 map to three label resources; any further ReportKind
+                        // Ordinals 0, 1 and 2 map to three label resources; any further ThemeKind
                         // constant reaches the throw.
                         if (ordinal != 0) {
                             if (ordinal != 1) {

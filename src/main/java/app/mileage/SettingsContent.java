@@ -82,7 +82,7 @@ public final class SettingsContent implements n4.e_2 {
                         boolean anyChanged = inputsChanged | composer.i(appSettings) | composer.i((Context) this.context) | composer.g(this.onMessage);
                         Object rememberedValue = composer.J();
                         if (anyChanged || rememberedValue == T.l_2.a) {
-                            // Kind 1 here becomes ImportAction kind 1, which starts a PeriodKind.
+                            // Kind 1 here becomes ImportAction kind 1, which starts a BackupJob.
                             rememberedValue = new ImportAction(1, this.state, appSettings, (Context) this.context,
                                     (m2.f_2) this.repository, this.onMessage, (x4.w_2) viewModel);
                             composer.d0(rememberedValue);

@@ -9,7 +9,7 @@ import Q.N1_2;
 
 import app.mileage2.IdGenerator;
 import app.mileage2.TripFormat;
-import app.odometer.ComposeSlotCache2;
+import app.odometer.DialogSlots;
 import app.odometer.Trip;
 import app.odometer.Vehicle;
 
@@ -51,7 +51,7 @@ public final class TripFormFields implements n4.e_2, n4.a_2 {
         } else {
             Double km = this.km;
             boolean enabled = km != null && km > 0.0 && TripFormat.parseDate((String) this.date.getValue()) != null;
-            N1_2.b(this, null, enabled, null, null, null, null, null, null, ComposeSlotCache2.SaveTripButtonSlot, composer, 805306368, 506);
+            N1_2.b(this, null, enabled, null, null, null, null, null, null, DialogSlots.SaveTripButtonSlot, composer, 805306368, 506);
         }
         return a4.m_2.a;
     }

@@ -1,4 +1,4 @@
-/* The walkthrough's skip caption, under the name TabContent reads. */
+/* The walkthrough's skip caption, under the name TutorialContent reads. */
 package app.mileage;
 
 public final class TutorialLambdas {

@@ -1,5 +1,5 @@
 /*
- * The walkthrough's slides, in the order TabContent pages through them: what the app does.
+ * The walkthrough's slides, in the order TutorialContent pages through them: what the app does.
  */
 package app.mileage;
 

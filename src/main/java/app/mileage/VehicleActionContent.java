@@ -6,7 +6,7 @@ package app.mileage;
 
 import Q.N1_2;
 
-import app.odometer.ComposeSlotCache2;
+import app.odometer.DialogSlots;
 import app.odometer.Vehicle;
 
 public final class VehicleActionContent implements n4.e_2 {
@@ -34,7 +34,7 @@ public final class VehicleActionContent implements n4.e_2 {
                 composer.d0(onClick);
             }
             composer.q(false);
-            N1_2.j((n4.a_2) onClick, null, false, null, null, null, null, null, null, ComposeSlotCache2.DeleteConfirmButtonSlot, composer, 805306368, 510);
+            N1_2.j((n4.a_2) onClick, null, false, null, null, null, null, null, null, DialogSlots.DeleteConfirmButtonSlot, composer, 805306368, 510);
         }
         return a4.m_2.a;
     }

@@ -46,7 +46,7 @@ public abstract class RouteCalculator {
      * Końce okresów rozliczeniowych (VAT) przed [dziś], przy których pojazd nie ma
      * stanu licznika w pobliżu końca okresu; najwyżej 12 dat.
      */
-    public static List<LocalDate> collectApplicableDates(Vehicle p, List<OdometerReading> stany, LocalDate dziś) {
+    public static List<LocalDate> periodEndsWithoutReading(Vehicle p, List<OdometerReading> stany, LocalDate dziś) {
         Intrinsics.checkNotNullParameter(p, "p");
         if (p.mode != UsageType.VAT) return CollectionsKt.emptyList(); // tu bez rozliczenia kalendarzowego
         LocalDate start = TripFormat.parseDate(p.from);

@@ -1,5 +1,5 @@
 /*
- * Supports a saveable remember. rememberSaveable2 keeps a holder with the saver, registry, key,
+ * Supports a saveable remember. rememberSaveable keeps a holder with the saver, registry, key,
  * value and inputs in the composer, built on first use from a registry-restored value or from
  * init. Each call then reuses or recomputes the value and passes an action, rebuilt on any change,
  * to T.d_2.f. unsaveableMessage supplies the error text for values that cannot be saved.
@@ -20,7 +20,7 @@ fun unsaveableMessage(value: Any?): String =
  * inputs match; then remember an effect that is re-created whenever any input changes,
  * and run it as a side effect. Return the value.
  */
-fun rememberSaveable2(
+fun rememberSaveable(
     vararg inputs: Any?,
     saver: J.v_2?,
     init: n4.a_2,

@@ -1,6 +1,6 @@
 /*
  * Keeps one shared INSTANCE of a pair callback that always throws, and on class initialization
- * registers a TypeTag wrapped five times around TagSeed(1), with nest levels 2 through 5.
+ * registers a TypeTag wrapped four times around TagSeed(1), with nest levels 2 through 4.
  */
 package app.mileage2;
 
@@ -15,8 +15,7 @@ public final class ThrowingRegistrarQuadruple implements PairCallback {
         TypeRegistry.register(TypeRegistry.wrap(TypeTag.class,
                 TypeRegistry.nest(TypeRegistry.wrap(TypeTag.class,
                 TypeRegistry.nest(TypeRegistry.wrap(TypeTag.class,
-                TypeRegistry.nest(TypeRegistry.wrap(TypeTag.class,
-                TypeRegistry.nest(TypeRegistry.wrap(TypeTag.class, new TagSeed(1)), 2)), 3)), 4)), 5)));
+                TypeRegistry.nest(TypeRegistry.wrap(TypeTag.class, new TagSeed(1)), 2)), 3)), 4)));
     }
 
     @Override

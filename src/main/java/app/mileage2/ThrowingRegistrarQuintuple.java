@@ -1,6 +1,6 @@
 /*
  * Keeps one shared INSTANCE of a pair callback that always throws, and on class initialization
- * registers a TypeTag wrapped six times around TagSeed(1), with nest levels 2 through 6.
+ * registers a TypeTag wrapped five times around TagSeed(1), with nest levels 2 through 5.
  */
 package app.mileage2;
 
@@ -12,19 +12,16 @@ public final class ThrowingRegistrarQuintuple implements PairCallback {
     public static final ThrowingRegistrarQuintuple INSTANCE = new ThrowingRegistrarQuintuple();
 
     static {
-        // This block runs after INSTANCE is assigned, because static initializers execute in
-        // textual order.
         TypeRegistry.register(TypeRegistry.wrap(TypeTag.class,
                 TypeRegistry.nest(TypeRegistry.wrap(TypeTag.class,
                 TypeRegistry.nest(TypeRegistry.wrap(TypeTag.class,
                 TypeRegistry.nest(TypeRegistry.wrap(TypeTag.class,
-                TypeRegistry.nest(TypeRegistry.wrap(TypeTag.class,
-                TypeRegistry.nest(TypeRegistry.wrap(TypeTag.class, new TagSeed(1)), 2)), 3)), 4)), 5)), 6)));
+                TypeRegistry.nest(TypeRegistry.wrap(TypeTag.class, new TagSeed(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override
     public final void handle(Object obj, Object obj2) {
-        // The second argument is never read.
+        // Only the first argument feeds the thrown failure.
         throw Failures.forValue(obj);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Keeps one shared INSTANCE of a pair callback that always throws, and on class initialization
- * registers a TypeTag wrapped seven times around TagSeed(1), with nest levels 2 through 7.
+ * registers a TypeTag wrapped six times around TagSeed(1), with nest levels 2 through 6.
  */
 package app.mileage2;
 
@@ -19,8 +19,7 @@ public final class ThrowingRegistrarSextuple implements PairCallback {
                 TypeRegistry.nest(TypeRegistry.wrap(TypeTag.class,
                 TypeRegistry.nest(TypeRegistry.wrap(TypeTag.class,
                 TypeRegistry.nest(TypeRegistry.wrap(TypeTag.class,
-                TypeRegistry.nest(TypeRegistry.wrap(TypeTag.class,
-                TypeRegistry.nest(TypeRegistry.wrap(TypeTag.class, new TagSeed(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+                TypeRegistry.nest(TypeRegistry.wrap(TypeTag.class, new TagSeed(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

@@ -58,15 +58,15 @@ public final class FieldsContent implements n4.e_2, n4.a_2 {
         if (this.kind == 0) {
             Double distance = TripFormat.parseKilometers((String) this.km.getValue());
             boolean enabled = !w4.i_2.v((String) this.from.getValue()) && !w4.i_2.v((String) this.to.getValue()) && distance != null && distance > 0.0;
-            N1_2.b(this, null, enabled, null, null, null, null, null, null, ComposeSlotCache2.SaveEditButtonSlot, composer, 805306368, 506);
+            N1_2.b(this, null, enabled, null, null, null, null, null, null, DialogSlots.SaveEditButtonSlot, composer, 805306368, 506);
             return a4.m_2.a;
         }
         T.P_2 empty = T.l_2.a;
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         ScreenScaffold.layout(A.y_2.a(A.m_2.g(8), f0.b_2.w, composer, 6), f0.l_2.a, composer);
-        field(composer, this.from, 26, ComposeSlotCache2.FromLabelSlot, fillWidth);
-        field(composer, this.to, 27, ComposeSlotCache2.ToLabelSlot, fillWidth);
-        field(composer, this.purpose, 29, ComposeSlotCache2.PurposeLabelSlot, fillWidth);
+        field(composer, this.from, 26, DialogSlots.FromLabelSlot, fillWidth);
+        field(composer, this.to, 27, DialogSlots.ToLabelSlot, fillWidth);
+        field(composer, this.purpose, 29, DialogSlots.PurposeLabelSlot, fillWidth);
         composer.T(-436617720);
         Object onKm = composer.J();
         if (onKm == empty) {
@@ -96,7 +96,7 @@ public final class FieldsContent implements n4.e_2, n4.a_2 {
                 onDelete = new ScreenAction(this.callback, 16, favorite);
                 composer.d0(onDelete);
             }
-            N1_2.j((n4.a_2) onDelete, null, false, null, null, null, null, null, null, ComposeSlotCache2.DeleteItemButtonSlot, composer, 805306368, 510);
+            N1_2.j((n4.a_2) onDelete, null, false, null, null, null, null, null, null, DialogSlots.DeleteItemButtonSlot, composer, 805306368, 510);
         }
         composer.q(false);
         composer.q(true);

@@ -6,8 +6,8 @@
 package app.odometer;
 
 public abstract class FormLabels {
-    public static final b0.a_2 nameLabel = ComposeSlotCache2.CompanyNameLabelSlot;
-    public static final b0.a_2 addressLabel = ComposeSlotCache2.NipLabelSlot;
-    public static final b0.a_2 nipLabel = ComposeSlotCache2.AddressLabelSlot;
-    public static final b0.a_2 saveLabel = ComposeSlotCache2.SaveDataButtonSlot;
+    public static final b0.a_2 nameLabel = DialogSlots.CompanyNameLabelSlot;
+    public static final b0.a_2 addressLabel = DialogSlots.NipLabelSlot;
+    public static final b0.a_2 nipLabel = DialogSlots.AddressLabelSlot;
+    public static final b0.a_2 saveLabel = DialogSlots.SaveDataButtonSlot;
 }

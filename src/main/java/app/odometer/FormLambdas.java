@@ -2,5 +2,5 @@
 package app.odometer;
 
 public abstract class FormLambdas {
-    public static final b0.a_2 buttonContent = ComposeSlotCache2.SaveEntryButtonSlot;
+    public static final b0.a_2 buttonContent = DialogSlots.SaveEntryButtonSlot;
 }

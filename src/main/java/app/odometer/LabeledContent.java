@@ -1,10 +1,10 @@
 /*
- * Restart block of two ReportScreensKt screens: with the data and the selected id it runs the
+ * Restart block of two TabScreens screens: with the data and the selected id it runs the
  * vehicle chips (SelectionTabs) again, with the store and the data the vehicles tab (VehicleScreen).
  */
 package app.odometer;
 
-import app.mileage2.ReportScreensKt;
+import app.mileage2.TabScreens;
 
 public final class LabeledContent implements n4.e_2 {
     public final MileageStore store;
@@ -34,9 +34,9 @@ public final class LabeledContent implements n4.e_2 {
         T.p_2 composer = (T.p_2) composerArg;
         int flags = T.d_2.V(this.changed | 1);
         if (this.store == null) {
-            ReportScreensKt.SelectionTabs(this.data, this.selectedId, this.callback, composer, flags);
+            TabScreens.SelectionTabs(this.data, this.selectedId, this.callback, composer, flags);
         } else {
-            ReportScreensKt.VehicleScreen(this.store, this.data, this.callback, composer, flags);
+            TabScreens.VehicleScreen(this.store, this.data, this.callback, composer, flags);
         }
         return a4.m_2.a;
     }

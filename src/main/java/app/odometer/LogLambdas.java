@@ -2,5 +2,5 @@
 package app.odometer;
 
 public abstract class LogLambdas {
-    public static final b0.a_2 emptyListItem = ComposeSlotCache1.NoTripsTextSlot;
+    public static final b0.a_2 emptyListItem = TripScreenSlots.NoTripsTextSlot;
 }

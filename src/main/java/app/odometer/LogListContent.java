@@ -53,8 +53,8 @@ public final class LogListContent implements n4.c_2 {
                     new b0.a_2(-1408367347, new VehicleListContent(vehicles, this.editVehicle, appData, this.readingVehicle), true)));
             List favorites = appData.favorites;
             if (!favorites.isEmpty()) {
-                B.i_2.d(lazyListScope, ComposeSlotCache1.FavouriteRoutesItemSlot);
-                lazyListScope.c.b(favorites.size(), new B.f_2(null, new ItemLambdas(3, favorites), new b0.a_2(-1120411428, new TabRow(favorites, this.editFavourite), true)));
+                B.i_2.d(lazyListScope, TripScreenSlots.FavouriteRoutesItemSlot);
+                lazyListScope.c.b(favorites.size(), new B.f_2(null, new ItemLambdas(3, favorites), new b0.a_2(-1120411428, new FavoriteRouteItem(favorites, this.editFavourite), true)));
             }
             return a4.m_2.a;
         }

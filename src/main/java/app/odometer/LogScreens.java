@@ -25,7 +25,7 @@ import app.mileage.ActionItemBlock;
 import app.mileage.ChangeHandler;
 import app.mileage.EntryDialogBlock;
 import app.mileage.FavoriteDialogBlock;
-import app.mileage.IconButtonContent;
+import app.mileage.TextButtonContent;
 import app.mileage.LogScreenArgs;
 import app.mileage.MileageContent;
 import app.mileage.RouteLabelContent;
@@ -83,7 +83,7 @@ public abstract class LogScreens {
      * made in one content block is the value the save block reads. A second screen on top is shown
      * only while edycja is true for an existing vehicle.
      */
-    public static final void showEntryDialog(Vehicle vehicle, n4.a_2 onClose, n4.c_2 onDelete, n4.c_2 onEnd, n4.c_2 onSave, T.p_2 composer, int changed) {
+    public static final void showVehicleDialog(Vehicle vehicle, n4.a_2 onClose, n4.c_2 onDelete, n4.c_2 onEnd, n4.c_2 onSave, T.p_2 composer, int changed) {
         Vehicle vehicle2 = vehicle;
         o4.i_2.e(onClose, "onZamknij");
         o4.i_2.e(onDelete, "onUsun");
@@ -121,7 +121,7 @@ public abstract class LogScreens {
             if (vehicle == null) {
                 vehicle2 = new Vehicle(IdGenerator.newRandomId(), "", "", null, null, 0, 0.0, null, 0, null, 8184);
             }
-            // Only the seeding below uses vehicle2. ScreenContent, MileageContent, the second
+            // Only the seeding below uses vehicle2. VehicleTitle, MileageContent, the second
             // screen and the restart block all receive the original vehicle, which may still be
             // null.
             composer.T(1746948198);
@@ -223,13 +223,13 @@ public abstract class LogScreens {
             // because onClose is the first argument of N1_2.a. The constant bits ORed in belong to
             // the content blocks passed after it.
             N1_2.a(onClose,
-                    b0.f_2.b(1805724123, new TripFormContent(onSave, vehicle2, nazwa, numer, odDaty, stanPoczatkowy, tryb, rodzaj, pojemnosc, stawka, limitKm, kierowca, domyslnyOkres), composer),
-                    null, b0.f_2.b(1260851549, new IconButtonContent(onClose, 3), composer), null,
-                    b0.f_2.b(715978975, new ScreenContent(vehicle, 2), composer),
+                    b0.f_2.b(1805724123, new VehicleSaveButton(onSave, vehicle2, nazwa, numer, odDaty, stanPoczatkowy, tryb, rodzaj, pojemnosc, stawka, limitKm, kierowca, domyslnyOkres), composer),
+                    null, b0.f_2.b(1260851549, new TextButtonContent(onClose, 3), composer), null,
+                    b0.f_2.b(715978975, new VehicleTitle(vehicle, 2), composer),
                     b0.f_2.b(443542688,
                     new MileageContent(vehicle, tryb, nazwa, numer, pojemnosc, rodzaj, stanPoczatkowy, odDaty, kierowca, domyslnyOkres, stawka, limitKm, onEnd, edycja), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);
-            // Both tests are needed. With a null vehicle, VehicleActionContent and ScreenContent
+            // Both tests are needed. With a null vehicle, VehicleActionContent and VehicleTitle
             // would receive null, because this screen works on the original argument, not on
             // vehicle2.
             if ((Boolean) edycja.getValue() && vehicle != null) {
@@ -244,8 +244,8 @@ public abstract class LogScreens {
                 n4.a_2 dismiss = (n4.a_2) dismissCached;
                 composer.q(false);
                 N1_2.a(dismiss, b0.f_2.b(764002976, new VehicleActionContent(onDelete, vehicle, edycja, 3), composer), null,
-                        b0.f_2.b(608022434, new ScreenSlots(5, edycja), composer), null, b0.f_2.b(452041892, new ScreenContent(vehicle, 3), composer),
-                        ComposeSlotCache2.DeleteWarningTextSlot, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                        b0.f_2.b(608022434, new ScreenSlots(5, edycja), composer), null, b0.f_2.b(452041892, new VehicleTitle(vehicle, 3), composer),
+                        DialogSlots.DeleteWarningTextSlot, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
         // composer.t() may return null. When it does not, its d field receives a block holding the
@@ -345,7 +345,7 @@ public abstract class LogScreens {
             // dirtyAll >> 12 & 0xe moves onZamknij's slot (0x6000) into the lowest slot, the
             // position of N1_2.a's first argument.
             N1_2.a(onZamknij, b0.f_2.b(2062784922, new SettingsContent(dataText, status, zrodlo, p, parseKilometers, onZapisz), composer), null,
-                    b0.f_2.b(-73098280, new IconButtonContent(onZamknij, 4), composer), null, b0.f_2.b(2085985814, new ScreenContent(p, 4), composer),
+                    b0.f_2.b(-73098280, new TextButtonContent(onZamknij, 4), composer), null, b0.f_2.b(2085985814, new VehicleTitle(p, 4), composer),
                     b0.f_2.b(-1129439435, new OdometerScreen(stanPoczatkowy, parseKilometers, p, blad, kmText, zrodlo, notatka, dataText, status), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, dirtyAll >> 12 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -353,7 +353,7 @@ public abstract class LogScreens {
         if (endRestartGroup != null) {
             // The restart block receives the six original arguments plus changed, in parameter
             // order.
-            endRestartGroup.d = new DateRangeContent(p, stanPoczatkowy, odrzuceniaStatus, dzis, onZamknij, onZapisz, changed);
+            endRestartGroup.d = new ManualEntryDialogBlock(p, stanPoczatkowy, odrzuceniaStatus, dzis, onZamknij, onZapisz, changed);
         }
     }
 
@@ -362,7 +362,7 @@ public abstract class LogScreens {
      * and flag holders are seeded from the selected trip or, for a new trip, from defaults. Those
      * holders are shared by the save block, the title block and the body block.
      */
-    public static final void showEntryEditor(Vehicle p, AppData projekcja, Trip wpisZaznaczony, n4.a_2 onZamknij, n4.c_2 onUsun, n4.e_2 onZapisz, T.p_2 composer, int changed) {
+    public static final void showTripEditor(Vehicle p, AppData projekcja, Trip wpisZaznaczony, n4.a_2 onZamknij, n4.c_2 onUsun, n4.e_2 onZapisz, T.p_2 composer, int changed) {
         o4.i_2.e(p, "p");
         o4.i_2.e(onZamknij, "onZamknij");
         o4.i_2.e(onUsun, "onUsun");
@@ -555,22 +555,22 @@ public abstract class LogScreens {
             T.W_2 blad = (T.W_2) bladCached;
             composer.q(false);
             // Both numbers are parsed from the current texts on every pass. TripFormFields
-            // receives them for saving, and TripFormContent2 receives the odometer value alongside
+            // receives them for saving, and TripEditorBody receives the odometer value alongside
             // the cached total.
             Double dlugoscVal = TripFormat.parseKilometers((String) kmText.getValue());
             Double stanVal = TripFormat.parseKilometers((String) stanText.getValue());
             // dirtyAll >> 9 & 0xe moves onZamknij's slot (0xc00) into the lowest slot for N1_2.a's
             // first argument.
             N1_2.a(onZamknij, b0.f_2.b(-2128747354, new TripFormFields(dataText, skadText, dokadText, celText, kierowcaText, powrot, zapiszUlubione, p, wpisZaznaczony, dlugoscVal, stanVal, onZapisz), composer),
-                    null, b0.f_2.b(-1453587228, new IconButtonContent(onZamknij, 5), composer), null,
+                    null, b0.f_2.b(-1453587228, new TextButtonContent(onZamknij, 5), composer), null,
                     b0.f_2.b(-778427102, new RouteLabelContent(wpisZaznaczony, 4, p), composer),
                     b0.f_2.b(1706636609,
-                    new TripFormContent2(fuelAmount, stanVal, wpisZaznaczony, onUsun, dataText, skadText, dokadText, powrot, celText, kmText, stanText, blad, zrodloWpisu, kierowcaText, zapiszUlubione), composer),
+                    new TripEditorBody(fuelAmount, stanVal, wpisZaznaczony, onUsun, dataText, skadText, dokadText, powrot, celText, kmText, stanText, blad, zrodloWpisu, kierowcaText, zapiszUlubione), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         T.k0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda(p, projekcja, wpisZaznaczony, onZamknij, onUsun, onZapisz, changed);
+            endRestartGroup.d = new TripEditorBlock(p, projekcja, wpisZaznaczony, onZamknij, onUsun, onZapisz, changed);
         }
     }
 
@@ -579,7 +579,7 @@ public abstract class LogScreens {
      * defaults when it is null. Two FieldsContent blocks receive the same five holders, so a value
      * typed into one is the one the other reads when saving or deleting.
      */
-    public static final void showFieldsDialog(FavoriteRoute ulubione, n4.a_2 onZamknij, n4.c_2 onUsun, n4.c_2 onZapisz, T.p_2 composer, int changed) {
+    public static final void showFavoriteDialog(FavoriteRoute ulubione, n4.a_2 onZamknij, n4.c_2 onUsun, n4.c_2 onZapisz, T.p_2 composer, int changed) {
         o4.i_2.e(onZamknij, "onZamknij");
         o4.i_2.e(onUsun, "onUsun");
         o4.i_2.e(onZapisz, "onZapisz");
@@ -662,7 +662,7 @@ public abstract class LogScreens {
             // dirtyAll >> 3 & 0xe moves onZamknij's slot (0x30) into the lowest slot for N1_2.a's
             // first argument.
             N1_2.a(onZamknij, b0.f_2.b(1502252599, new FieldsContent(onZapisz, ulubione, fromState, doState, celState, kmState, powrotState), composer),
-                    null, b0.f_2.b(795655993, new IconButtonContent(onZamknij, 6), composer), null, ComposeSlotCache2.FavouriteRouteLabelSlot,
+                    null, b0.f_2.b(795655993, new TextButtonContent(onZamknij, 6), composer), null, DialogSlots.FavouriteRouteLabelSlot,
                     b0.f_2.b(1883244732, new FieldsContent(ulubione, onUsun, fromState, doState, celState, kmState, powrotState), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -692,14 +692,14 @@ public abstract class LogScreens {
             // faint background in the text's own color
             long background = m0.t_2.b(color, 0.15F);
             // The color is used twice, once to derive the background and once inside
-            // ReportNoteText for the text itself.
-            w2.a(null, ((a2_2) composer.l(b2_2.a)).b, background, 0L, 0.0F, 0.0F, null, b0.f_2.b(90438698, new ReportNoteText(tekst, color), composer), composer,
+            // ColoredTextBody for the text itself.
+            w2.a(null, ((a2_2) composer.l(b2_2.a)).b, background, 0L, 0.0F, 0.0F, null, b0.f_2.b(90438698, new ColoredTextBody(tekst, color), composer), composer,
                     12582912, 121);
         }
         T.k0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // Note the argument order: changed first, then color and tekst.
-            endRestartGroup.d = new LabelSlotLambda(changed, color, tekst);
+            endRestartGroup.d = new ColoredTextBlock(changed, color, tekst);
         }
     }
 
@@ -729,7 +729,7 @@ public abstract class LogScreens {
         } else {
             f0.o_2 m2 = androidx.compose.foundation.layout.a_2.g(m, 16);
             b0.a_2 content = b0.f_2.b(1680402338, new TextContent(text, 5), composer);
-            b0.a_2 content2 = ComposeSlotCache2.PlaceholderContentSlot;
+            b0.a_2 content2 = DialogSlots.PlaceholderContentSlot;
             G0_2.a(content, on, m2, false, null, 0L, 0L, null, null, composer, dirty << 3 & 0x380 | 0x36);
         }
         T.k0_2 endRestartGroup = composer.t();
@@ -768,7 +768,7 @@ public abstract class LogScreens {
         }
         T.k0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CallbackSlotLambda(m, content, changed, defaults);
+            endRestartGroup.d = new ContentBoxBlock(m, content, changed, defaults);
         }
     }
 
@@ -1062,7 +1062,7 @@ public abstract class LogScreens {
     }
 
     /**
-     * Registers a launcher for contract C1.D_2(6) whose result goes to ExportPdfAction. It then
+     * Registers a launcher for contract C1.D_2(6) whose result goes to PhotoTakenAction. It then
      * shows a full-size clickable area only when a content Uri for the cached photo file exists.
      * stanPoczatkowy and both callbacks travel into the result handler.
      */
@@ -1133,7 +1133,7 @@ public abstract class LogScreens {
                     | (dirtyAll & 0x70) == 32;
             Object onResultCached = composer.J();
             if (invalid || onResultCached == empty) {
-                ExportPdfAction exportPdfAction = new ExportPdfAction(scope, onKomunikat, ctx, plik, stanPoczatkowy, onOdczyt);
+                PhotoTakenAction exportPdfAction = new PhotoTakenAction(scope, onKomunikat, ctx, plik, stanPoczatkowy, onOdczyt);
                 composer.d0(exportPdfAction);
                 onResultCached = exportPdfAction;
             }
@@ -1153,13 +1153,13 @@ public abstract class LogScreens {
                 n4.a_2 onClick = (n4.a_2) onClickCached;
                 composer.q(false);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-                b0.a_2 content = ComposeSlotCache2.ScanOdometerButtonSlot;
+                b0.a_2 content = DialogSlots.ScanOdometerButtonSlot;
                 N1_2.f(onClick, fillMaxSize, false, null, null, null, null, null, null, content, composer, 805306416);
             }
         }
         T.k0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ReportCardContent(stanPoczatkowy, onOdczyt, onKomunikat, changed);
+            endRestartGroup.d = new CameraCaptureBlock(stanPoczatkowy, onOdczyt, onKomunikat, changed);
         }
     }
 

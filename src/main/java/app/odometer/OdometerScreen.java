@@ -61,7 +61,7 @@ public final class OdometerScreen implements n4.e_2 {
             composer.d0(onDate);
         }
         composer.q(false);
-        A1_2.a(date, (n4.c_2) onDate, null, false, false, null, ComposeSlotCache2.DateOfReadingLabelSlot, null, null, null, null, null, null,
+        A1_2.a(date, (n4.c_2) onDate, null, false, false, null, DialogSlots.DateOfReadingLabelSlot, null, null, null, null, null, null,
                 TripFormat.parseDate(date) == null, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8249276);
         // one chip a reading kind, in lines as wide as the dialog; the chosen one is selected
         A.Q_2.a(null, A.m_2.g(6), null, 0, 0, null, b0.f_2.b(-1620412150, (n4.f_2) (scope, c, chipsChanged) -> {

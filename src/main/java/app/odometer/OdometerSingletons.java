@@ -5,6 +5,6 @@
 package app.odometer;
 
 public abstract class OdometerSingletons {
-    public static final b0.a_2 saveButtonContent = ComposeSlotCache2.SaveButtonSlot;
-    public static final b0.a_2 dismissButtonContent = ComposeSlotCache2.CancelEntryButtonSlot;
+    public static final b0.a_2 saveButtonContent = DialogSlots.SaveButtonSlot;
+    public static final b0.a_2 dismissButtonContent = DialogSlots.CancelEntryButtonSlot;
 }

@@ -126,9 +126,9 @@ public abstract class ReminderService {
                 String registration4 = vehicle.registration;
                 messages.add(TripFormat.localized(s_2.j(registration4, ": koniec miesiąca — wyślij kilometrówkę (PDF)"), registration4 + ": month end — send the log"));
             }
-            // Only one LocalDate, taken from the result of collectApplicableDates by b4.l_2.t, is
+            // Only one LocalDate, taken from the result of periodEndsWithoutReading by b4.l_2.t, is
             // reported per vehicle; a null result adds nothing.
-            LocalDate localDate = (LocalDate) b4.l_2.t(RouteCalculator.collectApplicableDates(vehicle, data.readings, localDateNow));
+            LocalDate localDate = (LocalDate) b4.l_2.t(RouteCalculator.periodEndsWithoutReading(vehicle, data.readings, localDateNow));
             if (localDate != null) {
                 String registration5 = vehicle.registration;
                 messages.add(TripFormat.localized(s_2.k(registration5, ": brak stanu licznika na ", TripFormat.formatDate(localDate)), registration5 + ": missing odometer for " + TripFormat.formatDate(localDate)));

@@ -254,7 +254,7 @@ public final class ReportSummaryContent implements n4.f_2 {
             n4.a_2 action = (n4.a_2) actionRef;
             composer2.q(false);
             // The first button uses PdfButtonSlot as its content and the second uses CsvButtonSlot.
-            N1_2.h(action, null, false, null, null, null, null, null, null, ComposeSlotCache1.PdfButtonSlot, composer2, 805306368);
+            N1_2.h(action, null, false, null, null, null, null, null, null, TripScreenSlots.PdfButtonSlot, composer2, 805306368);
             composer2.T(-754791655);
             boolean changedC = composer2.i(context) | composer2.i(endDate) | composer2.i(callbacks) | composer2.g(vehicle) | composer2.i(startDate);
             Object exportRef = composer2.J();
@@ -265,7 +265,7 @@ public final class ReportSummaryContent implements n4.f_2 {
             }
             n4.a_2 exportAction = (n4.a_2) exportRef;
             composer2.q(false);
-            N1_2.h(exportAction, null, false, null, null, null, null, null, null, ComposeSlotCache1.CsvButtonSlot, composer2, 805306368);
+            N1_2.h(exportAction, null, false, null, null, null, null, null, null, TripScreenSlots.CsvButtonSlot, composer2, 805306368);
             composer2.q(true);
         }
         return a4.m_2.a;

@@ -72,7 +72,7 @@ public final class TripListBuilder implements n4.c_2 {
         int size = list.size();
         A.A0 itemKey = new A.A0(keySelector, 29, list);
         ItemLambdas itemType = new ItemLambdas(3, list);
-        SummaryCard tripItemContent = new SummaryCard(list, this.editedItemState, vehicle);
+        TripItemContent tripItemContent = new TripItemContent(list, this.editedItemState, vehicle);
         b0.a_2 composableLambda = new b0.a_2(-632812321, tripItemContent, true);
         B.f_2 interval = new B.f_2(itemKey, itemType, composableLambda);
         lazyListScope.c.b(size, interval);

@@ -2,11 +2,11 @@
 package app.odometer;
 
 public abstract class TripScreenParts {
-    public static final b0.a_2 previousMonthIcon = ComposeSlotCache1.PreviousPageIconSlot;
-    public static final b0.a_2 nextMonthIcon = ComposeSlotCache1.NextPageIconSlot;
-    public static final b0.a_2 fillMissingContent = ComposeSlotCache1.EnterButtonSlot;
-    public static final b0.a_2 enterOdometerContent = ComposeSlotCache1.PeriodEndsTodayTextSlot;
-    public static final b0.a_2 presetChipIcon = ComposeSlotCache1.BoltIconSlot;
-    public static final b0.a_2 moreChipLabel = ComposeSlotCache1.FavouriteLabelSlot;
-    public static final b0.a_2 moreChipIcon = ComposeSlotCache1.StarOutlineIconSlot;
+    public static final b0.a_2 previousMonthIcon = TripScreenSlots.PreviousPageIconSlot;
+    public static final b0.a_2 nextMonthIcon = TripScreenSlots.NextPageIconSlot;
+    public static final b0.a_2 fillMissingContent = TripScreenSlots.EnterButtonSlot;
+    public static final b0.a_2 enterOdometerContent = TripScreenSlots.PeriodEndsTodayTextSlot;
+    public static final b0.a_2 presetChipIcon = TripScreenSlots.BoltIconSlot;
+    public static final b0.a_2 moreChipLabel = TripScreenSlots.FavouriteLabelSlot;
+    public static final b0.a_2 moreChipIcon = TripScreenSlots.StarOutlineIconSlot;
 }

@@ -5,5 +5,5 @@
 package app.odometer;
 
 public abstract class VehicleCardLambdas {
-    public static final b0.a_2 endButtonContent = ComposeSlotCache1.OdometerButtonSlot;
+    public static final b0.a_2 endButtonContent = TripScreenSlots.OdometerButtonSlot;
 }

@@ -4,7 +4,7 @@
  * LogScreens.showLogHeader. Variant 1 builds the vehicle screen. It parses the values of the
  * store's JsonFileStore into MileageData, resolves the active vehicle, builds the tab list, tracks
  * the selected tab and a dialog flag, and hands all of it to ScreenScaffold.show with a TripsScreen
- * as the body. It also calls LogScreens.showEntryDialog while the flag is true. Any other variant
+ * as the body. It also calls LogScreens.showVehicleDialog while the flag is true. Any other variant
  * lays out a card for one Vehicle with its details, its latest readings, and either an end button
  * or an ended badge.
  */
@@ -478,7 +478,7 @@ public final class VehicleScreenLambda implements Function3 {
                         }
                         n4.c_2 composeCallback2 = (n4.c_2) confirmHandler;
                         p1.q(false);
-                        LogScreens.showEntryDialog(null, onDismiss, firstCallback, secondCallback, composeCallback2, p1, 3510);
+                        LogScreens.showVehicleDialog(null, onDismiss, firstCallback, secondCallback, composeCallback2, p1, 3510);
                     }
                     return unitResult;
                 }

@@ -12,9 +12,9 @@ import Q.L2_2;
 
 import java.util.List;
 
-import app.mileage.DialogContent;
+import app.mileage.MenuEntryContent;
 import app.mileage.MenuEntry;
-import app.mileage.MessageAction;
+import app.mileage.SelectEntryAction;
 
 public final class ScreenScaffold {
     public static void show(String title, List tabs, String selectedId, n4.c_2 onTabSelected, n4.f_2 actions, n4.e_2 floatingButton,
@@ -42,12 +42,12 @@ public final class ScreenScaffold {
             boolean inputsChanged = composer.g(onTabSelected) | composer.g(entry);
             Object onClick = composer.J();
             if (inputsChanged || onClick == T.l_2.a) {
-                onClick = new MessageAction(onTabSelected, entry, 0);
+                onClick = new SelectEntryAction(onTabSelected, entry, 0);
                 composer.d0(onClick);
             }
             composer.q(false);
-            Q.b0_2.c(entry.id.equals(selectedId), (n4.a_2) onClick, b0.f_2.b(1733504913, new DialogContent(entry, 1), composer), null, false,
-                    b0.f_2.b(-2006374306, new DialogContent(entry, 0), composer), null, null, null, null, null, null, composer, 0, 0, 4056);
+            Q.b0_2.c(entry.id.equals(selectedId), (n4.a_2) onClick, b0.f_2.b(1733504913, new MenuEntryContent(entry, 1), composer), null, false,
+                    b0.f_2.b(-2006374306, new MenuEntryContent(entry, 0), composer), null, null, null, null, null, null, composer, 0, 0, 4056);
         }
         composer.q(true);
         composer.q(true);

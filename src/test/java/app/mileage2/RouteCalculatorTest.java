@@ -78,7 +78,7 @@ public class RouteCalculatorTest {
 
         // A reading from 3 days before to 5 days after an end covers it; the current period is not due.
         assertEquals(List.of(LocalDate.of(2026, 1, 31), LocalDate.of(2026, 4, 30)),
-                RouteCalculator.collectApplicableDates(monthly, readings, LocalDate.of(2026, 5, 10)));
-        assertEquals(List.of(), RouteCalculator.collectApplicableDates(vehicle(UsageType.KILOMETROWKA, PeriodType.MIESIAC, 0), readings, LocalDate.of(2026, 5, 10)));
+                RouteCalculator.periodEndsWithoutReading(monthly, readings, LocalDate.of(2026, 5, 10)));
+        assertEquals(List.of(), RouteCalculator.periodEndsWithoutReading(vehicle(UsageType.KILOMETROWKA, PeriodType.MIESIAC, 0), readings, LocalDate.of(2026, 5, 10)));
     }
 }

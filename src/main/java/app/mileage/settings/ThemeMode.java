@@ -3,6 +3,6 @@
  */
 package app.mileage.settings;
 
-public enum ThemeMode implements app.mileage.ReportKind {
+public enum ThemeMode implements app.mileage.ThemeKind {
     SYSTEM, LIGHT, DARK
 }

@@ -13,7 +13,7 @@ import android.os.Bundle;
 import java.util.List;
 
 import app.common.ScreenInfo;
-import app.mileage.TabContent;
+import app.mileage.TutorialContent;
 import app.mileage.TutorialSlides;
 import app.mileage2.AppConfigFactory;
 import app.odometer.MileageStore;
@@ -54,7 +54,7 @@ public class MainActivity extends Activity {
         public Object g(Object composer, Object changed) {
             if ((Boolean) tutorial.getValue()) {
                 List slides = TutorialSlides.slides();
-                new TabContent(pager, pager.j() == slides.size() - 1, closeTutorial, T.d_2.x((T.p_2) composer), slides).g(composer, 0);
+                new TutorialContent(pager, pager.j() == slides.size() - 1, closeTutorial, T.d_2.x((T.p_2) composer), slides).g(composer, 0);
                 return a4.m_2.a;
             }
             root.invoke(scope, composer, 0);

@@ -5,12 +5,12 @@
  */
 package app.odometer;
 
-public final class ListItemActions implements n4.c_2 {
+public final class FavoriteRouteAction implements n4.c_2 {
     public final int mode;
     public final MileageStore store;
     public final T.W_2 dialogState;
 
-    public ListItemActions(MileageStore mileageStore, T.W_2 mutableState, int i10) {
+    public FavoriteRouteAction(MileageStore mileageStore, T.W_2 mutableState, int i10) {
         this.mode = i10;
         this.store = mileageStore;
         this.dialogState = mutableState;

@@ -1,7 +1,7 @@
 /*
  * Builds an updated Vehicle from the edit form's text and choice states and passes it to onSave.
  * Numeric text is parsed with fallbacks to zero, and the amount is turned into a whole count of
- * hundredths. The result is a Vehicle.copy of the captured vehicle. TripFormContent creates this
+ * hundredths. The result is a Vehicle.copy of the captured vehicle. VehicleSaveButton creates this
  * action, and because it reads every state only when a() runs, the values are the ones current at
  * that moment.
  */
@@ -9,7 +9,7 @@ package app.odometer;
 
 import java.math.BigDecimal;
 
-public final class TripSaveAction implements n4.a_2 {
+public final class VehicleSaveAction implements n4.a_2 {
     public final n4.c_2 onSave;
     public final Vehicle vehicle;
     public final T.W_2 nameState;
@@ -24,7 +24,7 @@ public final class TripSaveAction implements n4.a_2 {
     public final T.W_2 notesState;
     public final T.W_2 periodState;
 
-    public TripSaveAction(n4.c_2 onSave, Vehicle vehicle, T.W_2 nameState, T.W_2 registrationState, T.W_2 usageTypeState, T.W_2 engineClassState, T.W_2 capacityState, T.W_2 mileageState, T.W_2 dateState, T.W_2 amountState, T.W_2 rateState,
+    public VehicleSaveAction(n4.c_2 onSave, Vehicle vehicle, T.W_2 nameState, T.W_2 registrationState, T.W_2 usageTypeState, T.W_2 engineClassState, T.W_2 capacityState, T.W_2 mileageState, T.W_2 dateState, T.W_2 amountState, T.W_2 rateState,
             T.W_2 notesState, T.W_2 periodState) {
         this.onSave = onSave;
         this.vehicle = vehicle;
@@ -53,7 +53,7 @@ public final class TripSaveAction implements n4.a_2 {
         Integer num = w4.p_2.l((String) this.capacityState.getValue());
         int iIntValue = num != null ? num.intValue() : 0;
         String mileageText = (String) this.mileageState.getValue();
-        // Mileage text that passes w4.i_2.v is parsed as "0". TripFormContent makes the same
+        // Mileage text that passes w4.i_2.v is parsed as "0". VehicleSaveButton makes the same
         // substitution in its enable check, so any text that check accepts also parses here.
         Double mileage = app.mileage2.Formats.parseDecimal(w4.i_2.v(mileageText) ? "0" : mileageText);
         o4.i_2.b(mileage);

@@ -7,7 +7,7 @@
  */
 package app.odometer;
 
-public abstract class ComposeSlotCache1 {
+public abstract class TripScreenSlots {
     public static final b0.a_2 PreviousPageIconSlot;
     public static final b0.a_2 NextPageIconSlot;
     public static final b0.a_2 EnterButtonSlot;

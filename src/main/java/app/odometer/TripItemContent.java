@@ -1,7 +1,7 @@
 /*
  * Builds the content of one item in an indexed list of RouteEntry. For each index, it takes the
  * entry from entries and makes the row clickable through a ValueSetAction bound to the entry and
- * expanded. It then fills T0_2.a with the three SummaryText slots and a ui.EntryActions bound to
+ * expanded. It then fills T0_2.a with the three TripItemText slots and a ui.EntryActions bound to
  * config. The 4 passed to o4.j_2 matches the four parameters of c.
  */
 package app.odometer;
@@ -10,8 +10,8 @@ import Q.T0_2;
 
 import java.util.List;
 
-public final class SummaryCard extends o4.j_2 implements n4.g_2 {
-    public SummaryCard(List entries, T.W_2 expanded, Vehicle config) {
+public final class TripItemContent extends o4.j_2 implements n4.g_2 {
+    public TripItemContent(List entries, T.W_2 expanded, Vehicle config) {
         super(4);
         this.entries = entries;
         this.expanded = expanded;
@@ -55,8 +55,8 @@ public final class SummaryCard extends o4.j_2 implements n4.g_2 {
             }
             $composer.q(false);
             f0.o_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, (n4.a_2) onClick, 7);
-            T0_2.a(b0.f_2.b(-970095808, new SummaryText(entry, 0), $composer), clickable, null, b0.f_2.b(835924509, new SummaryText(entry, 1), $composer),
-                    b0.f_2.b(6275516, new SummaryText(entry, 2), $composer), b0.f_2.b(-823373477, new ui.EntryActions(entry, 3, this.config), $composer), null,
+            T0_2.a(b0.f_2.b(-970095808, new TripItemText(entry, 0), $composer), clickable, null, b0.f_2.b(835924509, new TripItemText(entry, 1), $composer),
+                    b0.f_2.b(6275516, new TripItemText(entry, 2), $composer), b0.f_2.b(-823373477, new ui.EntryActions(entry, 3, this.config), $composer), null,
                     0.0F, 0.0F, $composer, 224262, 452);
             $composer.q(false);
         }

@@ -3,7 +3,7 @@
  */
 package app.odometer;
 
-public final class LabelSlotLambda implements n4.e_2 {
+public final class ColoredTextBlock implements n4.e_2 {
     public final String labelText;
     public final long labelId;
     public final int changedBits;
@@ -11,7 +11,7 @@ public final class LabelSlotLambda implements n4.e_2 {
     /**
      * The parameters come in a different order from the fields: bits, then id, then text.
      */
-    public LabelSlotLambda(int changedBits, long labelId, String labelText) {
+    public ColoredTextBlock(int changedBits, long labelId, String labelText) {
         this.labelText = labelText;
         this.labelId = labelId;
         this.changedBits = changedBits;

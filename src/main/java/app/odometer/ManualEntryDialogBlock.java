@@ -6,7 +6,7 @@ package app.odometer;
 
 import java.time.LocalDate;
 
-public final class DateRangeContent implements n4.e_2 {
+public final class ManualEntryDialogBlock implements n4.e_2 {
     public final Vehicle vehicle;
     public final double mileage;
     public final StatusKind route;
@@ -15,7 +15,7 @@ public final class DateRangeContent implements n4.e_2 {
     public final n4.c_2 onSave;
     public final int changed;
 
-    public DateRangeContent(Vehicle vehicle, double d, StatusKind route, LocalDate localDate, n4.a_2 onDismiss, n4.c_2 onSave, int i10) {
+    public ManualEntryDialogBlock(Vehicle vehicle, double d, StatusKind route, LocalDate localDate, n4.a_2 onDismiss, n4.c_2 onSave, int i10) {
         this.vehicle = vehicle;
         this.mileage = d;
         this.route = route;

@@ -15,29 +15,29 @@ import uikit.ActionIcon;
 import uikit.DialogIcon;
 import uikit.OpenInNewIcon;
 
-public final class ShareIcons implements functions.ComposeFunction2 {
+public final class LabelParts implements functions.ComposeFunction2 {
     /**
      * Shared singletons, one per index 0–17; callers reuse these rather than creating new
      * instances, so each index has one object for the whole process.
      */
-    public static final ShareIcons icon0 = new ShareIcons(0);
-    public static final ShareIcons icon1 = new ShareIcons(1);
-    public static final ShareIcons icon2 = new ShareIcons(2);
-    public static final ShareIcons icon3 = new ShareIcons(3);
-    public static final ShareIcons icon4 = new ShareIcons(4);
-    public static final ShareIcons icon5 = new ShareIcons(5);
-    public static final ShareIcons icon6 = new ShareIcons(6);
-    public static final ShareIcons icon7 = new ShareIcons(7);
-    public static final ShareIcons icon8 = new ShareIcons(8);
-    public static final ShareIcons icon9 = new ShareIcons(9);
-    public static final ShareIcons icon10 = new ShareIcons(10);
-    public static final ShareIcons icon11 = new ShareIcons(11);
-    public static final ShareIcons icon12 = new ShareIcons(12);
-    public static final ShareIcons icon13 = new ShareIcons(13);
-    public static final ShareIcons icon14 = new ShareIcons(14);
-    public static final ShareIcons icon15 = new ShareIcons(15);
-    public static final ShareIcons icon16 = new ShareIcons(16);
-    public static final ShareIcons icon17 = new ShareIcons(17);
+    public static final LabelParts icon0 = new LabelParts(0);
+    public static final LabelParts icon1 = new LabelParts(1);
+    public static final LabelParts icon2 = new LabelParts(2);
+    public static final LabelParts icon3 = new LabelParts(3);
+    public static final LabelParts icon4 = new LabelParts(4);
+    public static final LabelParts icon5 = new LabelParts(5);
+    public static final LabelParts icon6 = new LabelParts(6);
+    public static final LabelParts icon7 = new LabelParts(7);
+    public static final LabelParts icon8 = new LabelParts(8);
+    public static final LabelParts icon9 = new LabelParts(9);
+    public static final LabelParts icon10 = new LabelParts(10);
+    public static final LabelParts icon11 = new LabelParts(11);
+    public static final LabelParts icon12 = new LabelParts(12);
+    public static final LabelParts icon13 = new LabelParts(13);
+    public static final LabelParts icon14 = new LabelParts(14);
+    public static final LabelParts icon15 = new LabelParts(15);
+    public static final LabelParts icon16 = new LabelParts(16);
+    public static final LabelParts icon17 = new LabelParts(17);
     /**
      * Selects the branch of invoke; assigned once in the constructor and never changed, so an
      * instance always draws the same content.
@@ -48,7 +48,7 @@ public final class ShareIcons implements functions.ComposeFunction2 {
      * Any index outside 0–16, including 17, reaches the default branch of invoke and draws
      * nothing.
      */
-    public ShareIcons(int i) {
+    public LabelParts(int i) {
         this.index = i;
     }
 

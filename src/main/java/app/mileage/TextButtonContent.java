@@ -13,7 +13,7 @@ import mileage.MileageTexts;
  * One instance holds one caption choice. Separate instances are needed for different captions,
  * even when they share the same action.
  */
-public final class IconButtonContent implements n4.e_2 {
+public final class TextButtonContent implements n4.e_2 {
     /**
      * 0 gives the confirm caption, 1 cancel, 2 the generic action, 3 save, 4 add and 5 delete. Any
      * other value falls through to the close caption.
@@ -21,7 +21,7 @@ public final class IconButtonContent implements n4.e_2 {
     public final int kind;
     public final n4.a_2 onClick;
 
-    public IconButtonContent(n4.a_2 onClick, int kind) {
+    public TextButtonContent(n4.a_2 onClick, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }

@@ -6,10 +6,10 @@ package app.mileage;
 
 import Q.D2_2;
 
-public final class ThemeIcon implements n4.f_2 {
+public final class TutorialButtonLabel implements n4.f_2 {
     public final boolean dark;
 
-    public ThemeIcon(boolean dark) {
+    public TutorialButtonLabel(boolean dark) {
         this.dark = dark;
     }
 

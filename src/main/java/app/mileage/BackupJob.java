@@ -8,13 +8,13 @@ import android.content.Context;
 import app.data.AppSettings;
 import app.mileage2.TripFormat;
 
-public final class PeriodKind implements n4.e_2 {
+public final class BackupJob implements n4.e_2 {
     public final m2.f_2 repository;
     public final AppSettings settings;
     public final Context context;
     public final n4.c_2 onMessage;
 
-    public PeriodKind(m2.f_2 repository, AppSettings settings, Context context, n4.c_2 onMessage, g4.c_2 continuation) {
+    public BackupJob(m2.f_2 repository, AppSettings settings, Context context, n4.c_2 onMessage, g4.c_2 continuation) {
         this.repository = repository;
         this.settings = settings;
         this.context = context;

@@ -7,7 +7,7 @@
  */
 package app.odometer;
 
-public abstract class ComposeSlotCache2 {
+public abstract class DialogSlots {
     /**
      * Every field here is final and assigned exactly once below; adding a field means adding its
      * assignment to the static block.

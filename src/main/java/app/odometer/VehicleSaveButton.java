@@ -1,13 +1,13 @@
 /*
  * Drives the save control of the vehicle edit form. It decides whether saving is allowed from the
- * current name, registration, date and mileage texts. It also remembers one TripSaveAction keyed
+ * current name, registration, date and mileage texts. It also remembers one VehicleSaveAction keyed
  * on onSave and vehicle, then passes the action, the flag and FormLambdas.buttonContent to N1_2.b.
  */
 package app.odometer;
 
 import Q.N1_2;
 
-public final class TripFormContent implements n4.e_2 {
+public final class VehicleSaveButton implements n4.e_2 {
     public final n4.c_2 onSave;
     public final Vehicle vehicle;
     public final T.W_2 nameState;
@@ -22,7 +22,7 @@ public final class TripFormContent implements n4.e_2 {
     public final T.W_2 notesState;
     public final T.W_2 periodState;
 
-    public TripFormContent(n4.c_2 onSave, Vehicle vehicle, T.W_2 nameState, T.W_2 registrationState, T.W_2 dateState, T.W_2 mileageState, T.W_2 usageTypeState, T.W_2 engineClassState, T.W_2 capacityState, T.W_2 amountState, T.W_2 rateState,
+    public VehicleSaveButton(n4.c_2 onSave, Vehicle vehicle, T.W_2 nameState, T.W_2 registrationState, T.W_2 dateState, T.W_2 mileageState, T.W_2 usageTypeState, T.W_2 engineClassState, T.W_2 capacityState, T.W_2 amountState, T.W_2 rateState,
             T.W_2 notesState, T.W_2 periodState) {
         this.onSave = onSave;
         this.vehicle = vehicle;
@@ -53,7 +53,7 @@ public final class TripFormContent implements n4.e_2 {
                     && app.mileage2.Formats.parseDate((String) this.dateState.getValue()) != null) {
                 String value = (String) this.mileageState.getValue();
                 // Mileage text that passes w4.i_2.v is checked as "0", the same substitution
-                // TripSaveAction makes. This keeps the check and the save in agreement.
+                // VehicleSaveAction makes. This keeps the check and the save in agreement.
                 if (app.mileage2.Formats.parseDecimal(w4.i_2.v(value) ? "0" : value) != null) {
                     z = true;
                 } else {
@@ -73,7 +73,7 @@ public final class TripFormContent implements n4.e_2 {
             // yet. The state holders are not compared, because the action reads their current
             // values when it runs.
             if (z2 || remembered == T.l_2.a) {
-                remembered = new TripSaveAction(this.onSave, vehicle, this.nameState, this.registrationState, this.usageTypeState, this.engineClassState, this.capacityState, this.mileageState, this.dateState, this.amountState, this.rateState, this.notesState, this.periodState);
+                remembered = new VehicleSaveAction(this.onSave, vehicle, this.nameState, this.registrationState, this.usageTypeState, this.engineClassState, this.capacityState, this.mileageState, this.dateState, this.amountState, this.rateState, this.notesState, this.periodState);
                 composer.d0(remembered);
             }
             n4.a_2 tripSaveAction = (n4.a_2) remembered;

@@ -22,7 +22,7 @@ import app.odometer.AppData;
 import app.odometer.DateUtils;
 import app.odometer.FavoriteRoute;
 import app.odometer.LabeledContent;
-import app.odometer.ListItemActions;
+import app.odometer.FavoriteRouteAction;
 import app.odometer.LogListContent;
 import app.odometer.LogScreens;
 import app.odometer.MileageAction;
@@ -31,8 +31,8 @@ import app.odometer.NotifySelectionAction;
 import app.odometer.OdometerActions;
 import app.odometer.PeriodType;
 import app.odometer.Route;
-import app.odometer.ScreenContent;
-import app.odometer.ScreenContent2;
+import app.odometer.VehicleTitle;
+import app.odometer.TabScreenBlock;
 import app.odometer.Trip;
 import app.odometer.TripListBuilder;
 import app.odometer.TripSaveHandler;
@@ -51,7 +51,7 @@ import java.util.List;
  * Abstract and holding only static composable functions, so it is never instantiated; the
  * functions share no fields and keep their state in composer-remembered holders.
  */
-public abstract class ReportScreensKt {
+public abstract class TabScreens {
     /**
      * Emits one selectable item per vehicle, in the order of appData.vehicles. An item is marked
      * selected when its uuid matches str, so if no uuid matches, no item is selected. Clicking an
@@ -142,9 +142,9 @@ public abstract class ReportScreensKt {
                 }
                 n4.a_2 onClick = (n4.a_2) objJ;
                 composer.q(false);
-                // Both content lambdas are ScreenContent objects for the same vehicle, told apart
+                // Both content lambdas are VehicleTitle objects for the same vehicle, told apart
                 // only by tags 0 and 1, and each fills a different slot of the item.
-                Q.b0_2.c(selected, onClick, b0.f_2.b(-1987256655, new ScreenContent(vehicle, 0), composer), null, false, b0.f_2.b(1462240206, new ScreenContent(vehicle, 1), composer), null, null, null, null, null, null, composer, 196992, 0, 4056);
+                Q.b0_2.c(selected, onClick, b0.f_2.b(-1987256655, new VehicleTitle(vehicle, 0), composer), null, false, b0.f_2.b(1462240206, new VehicleTitle(vehicle, 1), composer), null, null, null, null, null, null, composer, 196992, 0, 4056);
             }
             composer.q(false);
             composer.q(true);
@@ -312,7 +312,7 @@ public abstract class ReportScreensKt {
                     composer.d0(objJ6);
                 }
                 composer.q(false);
-                LogScreens.showEntryDialog(vehicle, composeAction, composeCallback2, composeCallback3, (n4.c_2) objJ6, composer, 3120);
+                LogScreens.showVehicleDialog(vehicle, composeAction, composeCallback2, composeCallback3, (n4.c_2) objJ6, composer, 3120);
             }
             composer.q(false);
             Vehicle vehicle2 = (Vehicle) mutableState3.getValue();
@@ -376,7 +376,7 @@ public abstract class ReportScreensKt {
             }
             composer.q(false);
             // The fields dialog has no Boolean flag, so it opens only when a list action sets
-            // mutableState5. Its two callbacks are ListItemActions with tags 1 and 2 over the same
+            // mutableState5. Its two callbacks are FavoriteRouteAction with tags 1 and 2 over the same
             // store and holder.
             FavoriteRoute favoriteRoute = (FavoriteRoute) mutableState5.getValue();
             if (favoriteRoute != null) {
@@ -392,7 +392,7 @@ public abstract class ReportScreensKt {
                 boolean zI6 = composer.i(mileageStore);
                 Object objJ12 = composer.J();
                 if (zI6 || objJ12 == empty) {
-                    objJ12 = new ListItemActions(mileageStore, mutableState5, 1);
+                    objJ12 = new FavoriteRouteAction(mileageStore, mutableState5, 1);
                     composer.d0(objJ12);
                 }
                 composer.q(false);
@@ -401,11 +401,11 @@ public abstract class ReportScreensKt {
                 boolean zI7 = composer.i(mileageStore);
                 Object objJ13 = composer.J();
                 if (zI7 || objJ13 == empty) {
-                    objJ13 = new ListItemActions(mileageStore, mutableState5, 2);
+                    objJ13 = new FavoriteRouteAction(mileageStore, mutableState5, 2);
                     composer.d0(objJ13);
                 }
                 composer.q(false);
-                LogScreens.showFieldsDialog(favoriteRoute, composeAction4, composeCallback4, (n4.c_2) objJ13, composer, 48);
+                LogScreens.showFavoriteDialog(favoriteRoute, composeAction4, composeCallback4, (n4.c_2) objJ13, composer, 48);
             }
         }
         // Stored after both the skip path and the full body, carrying the original flags i rather
@@ -421,7 +421,7 @@ public abstract class ReportScreensKt {
      * six holders: the month (mutableState), an add-trip flag with the trip being edited
      * (mutableState2/3), a date for manual entry (mutableState4), and a favorite-route holder with
      * its new flag (mutableState5/6). From these it derives a month summary, the dates from
-     * collectApplicableDates and a running total, and hands them all to TripListBuilder.
+     * periodEndsWithoutReading and a running total, and hands them all to TripListBuilder.
      */
     public static final void TripScreen(final MileageStore mileageStore, final AppData appData, final Vehicle vehicle, final n4.c_2 composeCallback, T.p_2 composer, final int i) {
         int i2;
@@ -517,7 +517,7 @@ public abstract class ReportScreensKt {
                 // The dates and the total are keyed only on appData and vehicle. Unlike the
                 // summary, they do not follow the selected month, and they keep the day on which
                 // they were last computed.
-                objJ3 = RouteCalculator.collectApplicableDates(vehicle, list2, localDateNow);
+                objJ3 = RouteCalculator.periodEndsWithoutReading(vehicle, list2, localDateNow);
                 composer.d0(objJ3);
             }
             final List list = (List) objJ3;
@@ -610,7 +610,7 @@ public abstract class ReportScreensKt {
             composer.q(true);
             composer.T(2031789990);
             // The editor opens for a new trip (flag set, trip null) or for an existing trip held
-            // in mutableState3. showEntryEditor therefore gets a nullable trip.
+            // in mutableState3. showTripEditor therefore gets a nullable trip.
             if (((Boolean) mutableState2.getValue()).booleanValue() || ((Trip) mutableState3.getValue()) != null) {
                 Trip trip = (Trip) mutableState3.getValue();
                 composer.T(2031791357);
@@ -642,7 +642,7 @@ public abstract class ReportScreensKt {
                 // vehicle slot (mask 896) down to the first slot, so the "true" code 256 becomes
                 // 4. i2 & 112 keeps appData's slot where it is, since appData is again the second
                 // argument.
-                LogScreens.showEntryEditor(vehicle, appData, trip, composeAction, composeCallback3, (n4.e_2) objJ9, composer, ((i2 >> 6) & 14) | 3072 | (i2 & 112));
+                LogScreens.showTripEditor(vehicle, appData, trip, composeAction, composeCallback3, (n4.e_2) objJ9, composer, ((i2 >> 6) & 14) | 3072 | (i2 & 112));
             }
             composer.q(false);
             LocalDate localDate = (LocalDate) mutableState4.getValue();
@@ -690,7 +690,7 @@ public abstract class ReportScreensKt {
                 boolean zI4 = composer.i(mileageStore);
                 Object objJ13 = composer.J();
                 if (zI4 || objJ13 == empty) {
-                    objJ13 = new ListItemActions(mileageStore, mutableState5, 0);
+                    objJ13 = new FavoriteRouteAction(mileageStore, mutableState5, 0);
                     composer.d0(objJ13);
                 }
                 composer.q(false);
@@ -704,7 +704,7 @@ public abstract class ReportScreensKt {
                 }
                 composer.q(false);
                 final n4.c_2 composeCallback5 = (n4.c_2) objJ14;
-                LogScreens.showFieldsDialog(favoriteRoute, composeAction3, composeCallback4, composeCallback5, composer, 48);
+                LogScreens.showFavoriteDialog(favoriteRoute, composeAction3, composeCallback4, composeCallback5, composer, 48);
             }
         } else {
             composer.O();
@@ -712,7 +712,7 @@ public abstract class ReportScreensKt {
         T.k0_2 updateScope = composer.t();
         if (updateScope != null) {
             // Tag 0 marks TripScreen's restart object; PeriodPicker uses tag 1 of the same class.
-            updateScope.d = new ScreenContent2(mileageStore, appData, vehicle, composeCallback, i, 0);
+            updateScope.d = new TabScreenBlock(mileageStore, appData, vehicle, composeCallback, i, 0);
         }
     }
 
@@ -872,7 +872,7 @@ public abstract class ReportScreensKt {
         if (updateScope != null) {
             // Tag 1 tells this restart object apart from TripScreen's, which uses the same class
             // with the same four arguments.
-            updateScope.d = new ScreenContent2(mileageStore, appData, vehicle, composeCallback, i, 1);
+            updateScope.d = new TabScreenBlock(mileageStore, appData, vehicle, composeCallback, i, 1);
         }
     }
 }

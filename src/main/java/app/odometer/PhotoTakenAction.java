@@ -1,5 +1,5 @@
 /*
- * When called with true, packs its stored callbacks, context, file and scale into a C0_2 and
+ * When called with true, packs its stored callbacks, context, file and scale into a OdometerPhotoJob and
  * passes it, with the stored scope, to x4.y_2.q. When called with false, it does nothing.
  */
 package app.odometer;
@@ -8,7 +8,7 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class ExportPdfAction implements n4.c_2 {
+public final class PhotoTakenAction implements n4.c_2 {
     public final C4.d_2 scope;
     public final n4.c_2 onSuccess;
     public final Context context;
@@ -16,7 +16,7 @@ public final class ExportPdfAction implements n4.c_2 {
     public final double scale;
     public final n4.c_2 onCompleted;
 
-    public ExportPdfAction(
+    public PhotoTakenAction(
             C4.d_2 scope,
             n4.c_2 onSuccess,
             Context context,
@@ -45,7 +45,7 @@ public final class ExportPdfAction implements n4.c_2 {
             File file = this.file;
             // The arguments follow the field order except scope, which goes to x4.y_2.q instead.
             // The trailing null and the 3 below are passed unchanged.
-            C0_2 exportAction = new C0_2(onSuccess, context, file, scale, onCompleted, null);
+            OdometerPhotoJob exportAction = new OdometerPhotoJob(onSuccess, context, file, scale, onCompleted, null);
 
             x4.y_2.q(scope, null, null, exportAction, 3);
         }

@@ -4,7 +4,7 @@
  */
 package app.mileage;
 
-public final class ContentLambda2 implements functions.ComposeFunction2 {
+public final class ShareRowCall implements functions.ComposeFunction2 {
     public final String description;
     public final vector.VectorImage icon;
     public final int flags;
@@ -12,7 +12,7 @@ public final class ContentLambda2 implements functions.ComposeFunction2 {
     public final String label;
     public final long colorValue;
 
-    public ContentLambda2(long colorValue, String label, vector.VectorImage icon, String description, functions.Action onClick, int flags) {
+    public ShareRowCall(long colorValue, String label, vector.VectorImage icon, String description, functions.Action onClick, int flags) {
         this.colorValue = colorValue;
         this.label = label;
         this.icon = icon;

@@ -4,13 +4,13 @@
  */
 package app.odometer;
 
-public final class ReportCardContent implements n4.e_2 {
+public final class CameraCaptureBlock implements n4.e_2 {
     public final double value;
     public final n4.c_2 onValue;
     public final n4.c_2 onDismiss;
     public final int changed;
 
-    public ReportCardContent(double d, n4.c_2 onValue, n4.c_2 onDismiss, int i10) {
+    public CameraCaptureBlock(double d, n4.c_2 onValue, n4.c_2 onDismiss, int i10) {
         this.value = d;
         this.onValue = onValue;
         this.onDismiss = onDismiss;

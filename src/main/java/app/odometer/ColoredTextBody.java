@@ -10,11 +10,11 @@ import Q.K2_2;
 import Q.L2_2;
 
 /** Uwaga raportu. */
-public final class ReportNoteText implements n4.e_2 {
+public final class ColoredTextBody implements n4.e_2 {
     public final String text;
     public final long color;
 
-    public ReportNoteText(String text, long color) {
+    public ColoredTextBody(String text, long color) {
         this.text = text;
         this.color = color;
     }

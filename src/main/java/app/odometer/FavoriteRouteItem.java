@@ -11,11 +11,11 @@ import java.util.List;
 
 
 /** Klikalna pozycja listy rejestracji. */
-public final class TabRow extends o4.j_2 implements n4.g_2 {
+public final class FavoriteRouteItem extends o4.j_2 implements n4.g_2 {
     public final List tabs;
     public final T.W_2 selectedTab;
 
-    public TabRow(List tabs, T.W_2 selectedTab) {
+    public FavoriteRouteItem(List tabs, T.W_2 selectedTab) {
         super(4);
         this.tabs = tabs;
         this.selectedTab = selectedTab;

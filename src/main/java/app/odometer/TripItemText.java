@@ -9,9 +9,9 @@ import Q.D2_2;
 import Q.K2_2;
 import Q.L2_2;
 
-public final class SummaryText implements n4.e_2 {
+public final class TripItemText implements n4.e_2 {
     public final int kind;
-    public SummaryText(RouteEntry entry, int i) {
+    public TripItemText(RouteEntry entry, int i) {
         this.kind = i;
         this.entry = entry;
     }

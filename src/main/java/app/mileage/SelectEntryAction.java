@@ -3,12 +3,12 @@
  */
 package app.mileage;
 
-public final class MessageAction implements n4.a_2 {
+public final class SelectEntryAction implements n4.a_2 {
     public final int kind;
     public final n4.c_2 onMessage;
     public final MenuEntry message;
 
-    public MessageAction(n4.c_2 onMessage, MenuEntry message, int kind) {
+    public SelectEntryAction(n4.c_2 onMessage, MenuEntry message, int kind) {
         this.kind = kind;
         this.onMessage = onMessage;
         this.message = message;

@@ -21,7 +21,7 @@ import n4.e_2;
 import x3.r3_2;
 import x3.w3_2;
 
-public final class ScreenContent implements e_2 {
+public final class VehicleTitle implements e_2 {
     /**
      * Fixed at construction; 0 to 3 pick a specific body and any other value falls through to the
      * default branch.
@@ -29,7 +29,7 @@ public final class ScreenContent implements e_2 {
     public final int caseIndex;
     public final Vehicle vehicle;
 
-    public ScreenContent(Vehicle vehicle, int caseIndex) {
+    public VehicleTitle(Vehicle vehicle, int caseIndex) {
         this.caseIndex = caseIndex;
         this.vehicle = vehicle;
     }

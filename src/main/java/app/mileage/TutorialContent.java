@@ -1,7 +1,7 @@
 /*
  * Lays out one walkthrough screen: a column holding a top row with an optional skip button, a
  * pager that renders the items through TutorialPage, a row of page dots and a bottom button whose
- * content is ThemeIcon. One tabState feeds the pager, the dot highlighting and NextSlideAction, so
+ * content is TutorialButtonLabel. One tabState feeds the pager, the dot highlighting and NextSlideAction, so
  * the highlighted dot always follows the index that state reports. Each node opened by X() is
  * closed by a later q(true), and each T(key) group is closed by a q(false), so these calls must
  * stay balanced in this order.
@@ -16,14 +16,14 @@ import java.util.List;
 
 import app.mileage2.V4_2;
 
-public final class TabContent implements n4.e_2 {
+public final class TutorialContent implements n4.e_2 {
     public final D.e_2 tabState;
     public final boolean expanded;
     public final n4.a_2 onClick;
     public final C4.d_2 scope;
     public final List items;
 
-    public TabContent(D.e_2 tabState, boolean expanded, n4.a_2 onClick, C4.d_2 scope, List items) {
+    public TutorialContent(D.e_2 tabState, boolean expanded, n4.a_2 onClick, C4.d_2 scope, List items) {
         this.tabState = tabState;
         this.expanded = expanded;
         this.onClick = onClick;
@@ -156,9 +156,9 @@ public final class TabContent implements n4.e_2 {
             }
             n4.a_2 onNext = (n4.a_2) remembered;
             composer.q(false);
-            // The bottom button always runs onNext and receives a ThemeIcon built with the current
+            // The bottom button always runs onNext and receives a TutorialButtonLabel built with the current
             // expanded value as its content.
-            N1_2.b(onNext, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, null, null, b0.f_2.b(-252253408, new ThemeIcon(expanded), composer), composer, 805306416, 508);
+            N1_2.b(onNext, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, null, null, b0.f_2.b(-252253408, new TutorialButtonLabel(expanded), composer), composer, 805306416, 508);
             composer.q(true);
         }
         return a4.m_2.a;

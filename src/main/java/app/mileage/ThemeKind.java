@@ -4,6 +4,6 @@
  */
 package app.mileage;
 
-public interface ReportKind {
+public interface ThemeKind {
     int ordinal();
 }

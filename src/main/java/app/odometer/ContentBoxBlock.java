@@ -4,13 +4,13 @@
  */
 package app.odometer;
 
-public final class CallbackSlotLambda implements n4.e_2 {
+public final class ContentBoxBlock implements n4.e_2 {
     public final f0.o_2 ownerState;
     public final b0.a_2 slotTable;
     public final int changedBits;
     public final int flags;
 
-    public CallbackSlotLambda(f0.o_2 ownerState, b0.a_2 slotTable, int changedBits, int flags) {
+    public ContentBoxBlock(f0.o_2 ownerState, b0.a_2 slotTable, int changedBits, int flags) {
         this.ownerState = ownerState;
         this.slotTable = slotTable;
         this.changedBits = changedBits;

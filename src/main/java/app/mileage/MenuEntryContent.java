@@ -8,14 +8,14 @@ package app.mileage;
 
 import Q.D2_2;
 
-public final class DialogContent implements n4.e_2 {
+public final class MenuEntryContent implements n4.e_2 {
     /**
      * Kinds 0 and 2 are identical; any value above 2 uses the default text branch.
      */
     public final int kind;
     public final MenuEntry dialog;
 
-    public DialogContent(MenuEntry dialog, int kind) {
+    public MenuEntryContent(MenuEntry dialog, int kind) {
         this.kind = kind;
         this.dialog = dialog;
     }

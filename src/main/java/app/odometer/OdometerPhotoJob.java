@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 
 import app.mileage2.TripFormat;
 
-public final class C0_2 extends g4.c_2 implements n4.e_2 {
+public final class OdometerPhotoJob extends g4.c_2 implements n4.e_2 {
     private static final Pattern NUMBER = Pattern.compile("\\d+(?:[.,]\\d+)?");
     public final n4.c_2 onMessage;
     public final Context context;
@@ -25,7 +25,7 @@ public final class C0_2 extends g4.c_2 implements n4.e_2 {
     public final double previous;
     public final n4.c_2 onReadings;
 
-    public C0_2(n4.c_2 onMessage, Context context, File photo, double previous, n4.c_2 onReadings, Continuation completion) {
+    public OdometerPhotoJob(n4.c_2 onMessage, Context context, File photo, double previous, n4.c_2 onReadings, Continuation completion) {
         super(completion);
         this.onMessage = onMessage;
         this.context = context;
@@ -37,7 +37,7 @@ public final class C0_2 extends g4.c_2 implements n4.e_2 {
     /** The launched block: a fresh job bound to the coroutine's continuation, then run. */
     @Override
     public final Object g(Object scope, Object completion) {
-        return new C0_2(this.onMessage, this.context, this.photo, this.previous, this.onReadings, (Continuation) completion).m(a4.m_2.a);
+        return new OdometerPhotoJob(this.onMessage, this.context, this.photo, this.previous, this.onReadings, (Continuation) completion).m(a4.m_2.a);
     }
 
     @Override

@@ -27,7 +27,7 @@ import app.mileage.TextChangeListener;
 import app.mileage2.Scrolling;
 import app.mileage2.TripFormat;
 
-public final class TripFormContent2 implements n4.e_2 {
+public final class TripEditorBody implements n4.e_2 {
     /**
      * The previous reading feeds the hint text, both odometer listeners, the showCameraCapture call
      * and every chip action.
@@ -55,7 +55,7 @@ public final class TripFormContent2 implements n4.e_2 {
     public final T.W_2 $notesField;
     public final T.W_2 $saveFavourite;
 
-    public TripFormContent2(double previousOdometer, Double reading, Trip savedRoute, n4.c_2 onSave, T.W_2 fromField,
+    public TripEditorBody(double previousOdometer, Double reading, Trip savedRoute, n4.c_2 onSave, T.W_2 fromField,
             T.W_2 toField, T.W_2 viaField, T.W_2 returnTrip, T.W_2 extraField, T.W_2 distanceKm,
             T.W_2 odometerAfterText, T.W_2 distanceStops, T.W_2 odometerError, T.W_2 notesField,
             T.W_2 saveFavourite) {
