@@ -55,16 +55,16 @@ public abstract class RouteCalculator {
         // The first candidate is the end of the period that contains the start date.
         LocalDate koniec = periodEndOf(p.period, start);
         while (koniec.isBefore(dziś)) {
-            boolean chrony = false;
+            boolean pokryty = false;
             for (OdometerReading on : stany) {
                 if (!Intrinsics.areEqual(on.vehicle, p.uuid)) continue;
                 // A reading dated from three days before to five days after the period end covers
                 // that end; both bounds are inclusive.
                 String from = DateUtils.minusThreeDays(koniec).toString();
                 String to = DateUtils.plusFiveDays(koniec).toString();
-                if (on.date.compareTo(from) >= 0 && on.date.compareTo(to) <= 0) { chrony = true; break; }
+                if (on.date.compareTo(from) >= 0 && on.date.compareTo(to) <= 0) { pokryty = true; break; }
             }
-            if (!chrony) lista.add(koniec);
+            if (!pokryty) lista.add(koniec);
             // Stepping to the day after an end lands in the next period, so each period end is
             // visited exactly once.
             koniec = periodEndOf(p.period, DateUtils.nextDay(koniec));
@@ -122,16 +122,16 @@ public abstract class RouteCalculator {
         // The starting value is the km reached by the end of the day before od, computed only from
         // data dated before od.
         double startBal = totalAmountAt(p, przed, stanyPrzed, DateUtils.previousDay(od));
-        List<OdometerReading> ofStany = new ArrayList<>();
+        List<OdometerReading> stanyWOkresie = new ArrayList<>();
         for (OdometerReading on : stany) {
             if (!Intrinsics.areEqual(on.vehicle, p.uuid)) continue;
             if (on.date.compareTo(ods) < 0) continue;
             if (on.date.compareTo(dos) > 0) continue;
-            if (on.kind != Route.POCZATEK) ofStany.add(on);
+            if (on.kind != Route.POCZATEK) stanyWOkresie.add(on);
         }
         // endKm is taken from the reading in range with the latest date that is not of kind
         // POCZATEK, or is null when no such reading exists.
-        OdometerReading koniec = ofStany.stream()
+        OdometerReading koniec = stanyWOkresie.stream()
                 .max(Comparator.comparing(on -> on.date)).orElse(null);
         Double endKm = koniec != null ? koniec.odometer : null;
         long rate = p.effectiveOwnRate();
@@ -143,15 +143,15 @@ public abstract class RouteCalculator {
     public static Pair computeAmounts(Vehicle p, List<Trip> trasy,
                                  List<OdometerReading> stany, LocalDate doDnia) {
         // Without a cutoff, a far-future bound lets every dated entry through.
-        String doByparem = doDnia != null ? doDnia.toString() : "9999-12-31";
-        final List<Trip> moje = CollectionsKt.sortedWith(trasy.stream()
+        String dos = doDnia != null ? doDnia.toString() : "9999-12-31";
+        final List<Trip> mojeTrasy = CollectionsKt.sortedWith(trasy.stream()
                 .filter(t -> Intrinsics.areEqual(t.vehicle, p.uuid))
                 // tylko wpisy z datą ≤ [doDnia]
-                .filter(t -> t.date.compareTo(doByparem) <= 0)
+                .filter(t -> t.date.compareTo(dos) <= 0)
                 .collect(Collectors.toList()), ComparisonsKt.compareBy(new FieldSelector(11), new FieldSelector(12)));
-        final List<OdometerReading> moje0 = CollectionsKt.sortedWith(stany.stream()
+        final List<OdometerReading> mojeStany = CollectionsKt.sortedWith(stany.stream()
                 .filter(o -> Intrinsics.areEqual(o.vehicle, p.uuid))
-                .filter(o -> o.date.compareTo(doByparem) <= 0)
+                .filter(o -> o.date.compareTo(dos) <= 0)
                 .collect(Collectors.toList()), ComparisonsKt.compareBy(new FieldSelector(9), new FieldSelector(10)));
         // The walk starts from the vehicle's startOdometer, and each reading it consumes resets km
         // to that reading's value.
@@ -159,24 +159,24 @@ public abstract class RouteCalculator {
         final List<RouteEntry> out = new ArrayList<>();
         int lp = 0;
         int i = 0;
-        for (Trip t : moje) {
+        for (Trip t : mojeTrasy) {
             ++lp;
             // Readings dated before the trip, and POCZATEK readings on the same date, are applied
             // first; other readings from the same day wait until after the trip.
-            while (i < moje0.size() && (moje0.get(i).date.compareTo(t.date) < 0
-                    || (Intrinsics.areEqual(moje0.get(i).date, t.date) && moje0.get(i).kind == Route.POCZATEK))) {
-                km = moje0.get(i).odometer;
+            while (i < mojeStany.size() && (mojeStany.get(i).date.compareTo(t.date) < 0
+                    || (Intrinsics.areEqual(mojeStany.get(i).date, t.date) && mojeStany.get(i).kind == Route.POCZATEK))) {
+                km = mojeStany.get(i).odometer;
                 ++i;
             }
-            final boolean watpliwy = t.odometerAfter > 0; // podany stan licznika po trasie
+            final boolean podany = t.odometerAfter > 0; // podany stan licznika po trasie
             // A stated odometerAfter replaces the running sum; from 1200 with distanceKm 50 and no
             // stated value, km becomes 1250, and lp numbers the entries from 1.
-            km = watpliwy ? t.odometerAfter : km + t.distanceKm;
-            out.add(new RouteEntry(lp, t, km, watpliwy));
+            km = podany ? t.odometerAfter : km + t.distanceKm;
+            out.add(new RouteEntry(lp, t, km, podany));
         }
         // Readings after the last trip still move the final km, and the last one wins.
-        while (i < moje0.size()) {
-            km = moje0.get(i).odometer;
+        while (i < mojeStany.size()) {
+            km = mojeStany.get(i).odometer;
             ++i;
         }
         return new Pair(out, km);
