@@ -56,10 +56,10 @@ fun rememberSaveable(
     if (value == null) value = init.a() // a null value re-runs init on every call
 
     // Key the effect on (holder, saver, registry, key, value, inputs): re-create on change.
-    val effect = composer.i(holder) or composer.i(finalSaver) or composer.i(registry) or
+    val anyChanged = composer.i(holder) or composer.i(finalSaver) or composer.i(registry) or
         composer.g(key) or composer.i(value) or composer.i(inputs)
     var action = composer.J()
-    if (effect || action === empty) {
+    if (anyChanged || action === empty) {
         action = c0.a_2(holder, finalSaver, registry, key, value, inputs)
         composer.d0(action)
     }

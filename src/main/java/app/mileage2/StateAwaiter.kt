@@ -10,9 +10,9 @@ package app.mileage2
  */
 suspend fun x0.y_2.awaitReady(): x0.p_2 {
     while (true) {
-        val state = b(x0.h.Main)
-        val ready = (state.c and 0x42) != 0 &&
-            state.a.all { !it.b() && !it.h && it.d }
-        if (ready) return state.a[0]
+        val event = b(x0.h.Main)
+        val ready = (event.c and 0x42) != 0 &&
+            event.a.all { !it.b() && !it.h && it.d }
+        if (ready) return event.a[0]
     }
 }

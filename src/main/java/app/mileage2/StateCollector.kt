@@ -14,8 +14,8 @@ import kotlinx.coroutines.isActive
 suspend fun x0.y_2.awaitFinalState() {
     if (p.D.a.none { it.d }) return
     do {
-        val state = b(x0.h.Final)
-    } while (state.a.any { it.d })
+        val event = b(x0.h.Final)
+    } while (event.a.any { it.d })
 }
 
 /** Runs [block] for each gesture inside one pointer-event scope while the caller stays active. */
