@@ -9,11 +9,11 @@ import app.strings.Concat;
 import kotlin.ranges.IntRange;
 
 public abstract class CharUtils {
-    public static void checkRadix(int i) {
+    public static void checkRadix(int radix) {
         // Accepts 2 through 36 inclusive; any other value throws IllegalArgumentException naming
         // the value and the range.
-        if (2 > i || i >= 37) {
-            throw new IllegalArgumentException(Concat.builderWith(i, "radix ", " was not in valid range ").append(new IntRange(2, 36)).toString());
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException(Concat.builderWith(radix, "radix ", " was not in valid range ").append(new IntRange(Character.MIN_RADIX, Character.MAX_RADIX)).toString());
         }
     }
 

@@ -5,8 +5,8 @@
 package app.mileage2;
 
 public abstract class HashMixer {
-    public static int smear(int i) {
-        int i4 = i * (-862048943);
-        return ((i4 >>> 17) | (i4 << 15)) * 461845907;
+    public static int smear(int hash) {
+        int k = hash * (-862048943);
+        return ((k >>> 17) | (k << 15)) * 461845907;
     }
 }
