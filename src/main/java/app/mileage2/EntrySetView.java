@@ -71,7 +71,6 @@ public final class EntrySetView extends Hv {
         }
         Collection collection = (Collection) removed;
         if (collection != null) {
-            collection.size();
             // The removed value collection is emptied, so any other holder of it sees no values.
             collection.clear();
         }

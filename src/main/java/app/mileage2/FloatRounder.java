@@ -12,7 +12,7 @@ public abstract class FloatRounder {
         if (Float.isInfinite(value)) {
             return value < 0.0F ? "-Infinity" : "Infinity";
         }
-        int decimals = Math.max(1, 0);
+        int decimals = 1;
         float factor = (float) Math.pow(10.0F, decimals);
         float scaled = value * factor;
         int whole = (int) scaled;
