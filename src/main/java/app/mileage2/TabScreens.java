@@ -273,7 +273,7 @@ public abstract class TabScreens {
             composer.T(-1164940379);
             // The entry dialog opens either through the flag, with the edit holder still null, or
             // through a non-null edit holder. The vehicle passed on can therefore be null.
-            if (((Boolean) addingState.getValue()).booleanValue() || ((Vehicle) editedState.getValue()) != null) {
+            if (((Boolean) addingState.getValue()).booleanValue() || editedState.getValue() != null) {
                 Vehicle vehicle = (Vehicle) editedState.getValue();
                 composer.T(-1164939019);
                 Object objJ4 = composer.J();
@@ -284,10 +284,9 @@ public abstract class TabScreens {
                 composer.q(false);
                 n4.a_2 composeAction = (n4.a_2) objJ4;
                 composer.T(-1164937921);
-                boolean zI2 = composer.i(mileageStore);
                 // OdometerActions captures both mileageStore and onMessage, so it is rebuilt
                 // when the store check is true or the callback slot is 256.
-                boolean z = zI2 | ((dirty & 896) == 256);
+                boolean z = composer.i(mileageStore) | ((dirty & 896) == 256);
                 Object objJ5 = composer.J();
                 if (z || objJ5 == empty) {
                     objJ5 = new OdometerActions(mileageStore, onMessage, editedState, 3);
@@ -592,8 +591,7 @@ public abstract class TabScreens {
             O4.l_2.a(null, null, contentPadding, false, arrangement, null, null, false, (n4.c_2) objJ5, composer, 24960, 235);
             composer.T(178518233);
             // The add-trip action is offered only while the vehicle is still in use
-            String str = vehicle.endedOn;
-            if (w4.i_2.v(str)) {
+            if (w4.i_2.v(vehicle.endedOn)) {
                 String strJ2 = Formats.localized("Trasa", "Trip");
                 composer.T(178519435);
                 Object objJ6 = composer.J();
@@ -611,7 +609,7 @@ public abstract class TabScreens {
             composer.T(2031789990);
             // The editor opens for a new trip (flag set, trip null) or for an existing trip held
             // in editedState. showTripEditor therefore gets a nullable trip.
-            if (((Boolean) addingState.getValue()).booleanValue() || ((Trip) editedState.getValue()) != null) {
+            if (((Boolean) addingState.getValue()).booleanValue() || editedState.getValue() != null) {
                 Trip trip = (Trip) editedState.getValue();
                 composer.T(2031791357);
                 Object objJ7 = composer.J();
@@ -676,7 +674,7 @@ public abstract class TabScreens {
             // Like the trip editor, this dialog opens through a flag or a held value. DateSelector
             // gets that flag and holder under tag 3, the editor's used tag 4 and VehicleScreen's
             // tag 5.
-            if (((Boolean) addingFavoriteState.getValue()).booleanValue() || ((FavoriteRoute) favoriteState.getValue()) != null) {
+            if (((Boolean) addingFavoriteState.getValue()).booleanValue() || favoriteState.getValue() != null) {
                 FavoriteRoute favoriteRoute = (FavoriteRoute) favoriteState.getValue();
                 composer.T(2031812931);
                 Object objJ12 = composer.J();
@@ -703,8 +701,7 @@ public abstract class TabScreens {
                     composer.d0(objJ14);
                 }
                 composer.q(false);
-                final n4.c_2 composeCallback5 = (n4.c_2) objJ14;
-                LogScreens.showFavoriteDialog(favoriteRoute, composeAction3, composeCallback4, composeCallback5, composer, 48);
+                LogScreens.showFavoriteDialog(favoriteRoute, composeAction3, composeCallback4, (n4.c_2) objJ14, composer, 48);
             }
         } else {
             composer.O();
