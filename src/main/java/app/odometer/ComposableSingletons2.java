@@ -1,15 +1,13 @@
 /*
- * Labels of the trip editor. TripEditorBody names its fields one place off (its "from" field
- * holds the date, "to" the origin, "via" the destination, "extra" the purpose, "notes" the driver),
- * and its "save" button deletes the trip, so each name points at the label of what it shows.
+ * Labels of the trip editor, each named for the TripEditorBody field it labels.
  */
 package app.odometer;
 
 public abstract class ComposableSingletons2 {
-    public static final b0.a_2 fromFieldLabel = DialogSlots.DateRangeLabelSlot;
-    public static final b0.a_2 toFieldLabel = DialogSlots.FromRangeLabelSlot;
-    public static final b0.a_2 viaFieldLabel = DialogSlots.ToRangeLabelSlot;
-    public static final b0.a_2 extraFieldLabel = DialogSlots.PurposeDetailLabelSlot;
-    public static final b0.a_2 notesFieldLabel = DialogSlots.DriverLabelSlot;
-    public static final b0.a_2 saveButtonContent = DialogSlots.DeleteTripButtonSlot;
+    public static final b0.a_2 dateFieldLabel = DialogSlots.DateRangeLabelSlot;
+    public static final b0.a_2 originFieldLabel = DialogSlots.FromRangeLabelSlot;
+    public static final b0.a_2 destinationFieldLabel = DialogSlots.ToRangeLabelSlot;
+    public static final b0.a_2 purposeFieldLabel = DialogSlots.PurposeDetailLabelSlot;
+    public static final b0.a_2 driverFieldLabel = DialogSlots.DriverLabelSlot;
+    public static final b0.a_2 deleteButtonContent = DialogSlots.DeleteTripButtonSlot;
 }

@@ -1,9 +1,9 @@
 /*
- * Draws a scrollable column for editing one trip: from, to and via fields, a return-trip checkbox,
- * an extra field, distance and odometer-after fields, an odometer capture with error text,
- * distance chips and notes. It ends with either a save-as-favourite checkbox or a save button,
- * depending on the saved Trip. Each field reads one of the T.W_2 states held here and writes back
- * through a listener cached in the composer. The distance, odometer-after and stops states are
+ * Draws a scrollable column for editing one trip: date, origin and destination fields, a return-trip checkbox,
+ * a purpose field, distance and odometer-after fields, an odometer capture with error text,
+ * candidate chips and the driver. It ends with either a save-as-favourite checkbox or a delete button,
+ * depending on the edited Trip. Each field reads one of the T.W_2 states held here and writes back
+ * through a listener cached in the composer. The distance, odometer-after and candidates states are
  * handed to several listeners. Every composer.T group closes with q(false), and every node opened
  * with X() closes with q(true), in nesting order.
  */
@@ -38,41 +38,41 @@ public final class TripEditorBody implements n4.e_2 {
      */
     public final Double $reading;
     /**
-     * Chooses how the form ends: null shows the favourite checkbox, and non-null shows the save
-     * button wired to $onSave.
+     * Chooses how the form ends: null shows the favourite checkbox, and non-null shows the delete
+     * button wired to $onDelete.
      */
-    public final Trip $savedRoute;
-    public final n4.c_2 $onSave;
-    public final T.W_2 $fromField;
-    public final T.W_2 $toField;
-    public final T.W_2 $viaField;
+    public final Trip $editedTrip;
+    public final n4.c_2 $onDelete;
+    public final T.W_2 $dateField;
+    public final T.W_2 $originField;
+    public final T.W_2 $destinationField;
     public final T.W_2 $returnTrip;
-    public final T.W_2 $extraField;
+    public final T.W_2 $purposeField;
     public final T.W_2 $distanceKm;
     public final T.W_2 $odometerAfterText$delegate;
-    public final T.W_2 $distanceStops;
+    public final T.W_2 $candidates;
     public final T.W_2 $odometerError$delegate;
-    public final T.W_2 $notesField;
+    public final T.W_2 $driverField;
     public final T.W_2 $saveFavourite;
 
-    public TripEditorBody(double previousOdometer, Double reading, Trip savedRoute, n4.c_2 onSave, T.W_2 fromField,
-            T.W_2 toField, T.W_2 viaField, T.W_2 returnTrip, T.W_2 extraField, T.W_2 distanceKm,
-            T.W_2 odometerAfterText, T.W_2 distanceStops, T.W_2 odometerError, T.W_2 notesField,
+    public TripEditorBody(double previousOdometer, Double reading, Trip editedTrip, n4.c_2 onDelete, T.W_2 dateField,
+            T.W_2 originField, T.W_2 destinationField, T.W_2 returnTrip, T.W_2 purposeField, T.W_2 distanceKm,
+            T.W_2 odometerAfterText, T.W_2 candidates, T.W_2 odometerError, T.W_2 driverField,
             T.W_2 saveFavourite) {
         this.$previousOdometer = previousOdometer;
         this.$reading = reading;
-        this.$savedRoute = savedRoute;
-        this.$onSave = onSave;
-        this.$fromField = fromField;
-        this.$toField = toField;
-        this.$viaField = viaField;
+        this.$editedTrip = editedTrip;
+        this.$onDelete = onDelete;
+        this.$dateField = dateField;
+        this.$originField = originField;
+        this.$destinationField = destinationField;
         this.$returnTrip = returnTrip;
-        this.$extraField = extraField;
+        this.$purposeField = purposeField;
         this.$distanceKm = distanceKm;
         this.$odometerAfterText$delegate = odometerAfterText;
-        this.$distanceStops = distanceStops;
+        this.$candidates = candidates;
         this.$odometerError$delegate = odometerError;
-        this.$notesField = notesField;
+        this.$driverField = driverField;
         this.$saveFavourite = saveFavourite;
     }
 
@@ -115,53 +115,53 @@ public final class TripEditorBody implements n4.e_2 {
             }
             D0.h setModifier = D0.j_2.d;
             T.d_2.S(composer, columnModifier, setModifier);
-            T.W_2 fromField = this.$fromField;
-            String fromText = (String) fromField.getValue();
+            T.W_2 dateField = this.$dateField;
+            String dateText = (String) dateField.getValue();
             // True whenever TripFormat.parseDate returns null for the text. It is the only field
             // flag in this argument position that is not a constant false.
-            boolean fromInvalid = TripFormat.parseDate((String) fromField.getValue()) == null;
+            boolean dateInvalid = TripFormat.parseDate((String) dateField.getValue()) == null;
             composer.T(803117195);
-            Object fromListener = composer.J();
+            Object dateListener = composer.J();
             T.P_2 empty = T.l_2.a;
             // A listener is built only when J() returns the empty marker, and d0 then stores it.
             // On later passes the stored object is cast and reused, so it keeps pointing at
-            // fromField.
-            if (fromListener == empty) {
-                fromListener = new TextChangeListener(22, fromField);
-                composer.d0(fromListener);
+            // dateField.
+            if (dateListener == empty) {
+                dateListener = new TextChangeListener(22, dateField);
+                composer.d0(dateListener);
             }
-            n4.c_2 onFromChange = (n4.c_2) fromListener;
+            n4.c_2 onDateChange = (n4.c_2) dateListener;
             composer.q(false);
-            A1_2.a(fromText, onFromChange, null, false, false, null, ComposableSingletons2.fromFieldLabel, null, null, null,
-                    null, null, null, fromInvalid, null, null, null, true, 0, 0, null, null, null, composer, 1572912,
+            A1_2.a(dateText, onDateChange, null, false, false, null, ComposableSingletons2.dateFieldLabel, null, null, null,
+                    null, null, null, dateInvalid, null, null, null, true, 0, 0, null, null, null, composer, 1572912,
                     12582912, 0, 8249276);
-            T.W_2 toField = this.$toField;
-            String toText = (String) toField.getValue();
-            // The same fillWidth is passed to the to, via, extra, distance and odometer fields,
-            // while the from field gets null.
+            T.W_2 originField = this.$originField;
+            String originText = (String) originField.getValue();
+            // The same fillWidth is passed to the origin, destination, purpose, distance and odometer fields,
+            // while the date field gets null.
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.T(803122378);
-            Object toListener = composer.J();
-            if (toListener == empty) {
-                toListener = new TextChangeListener(26, toField);
-                composer.d0(toListener);
+            Object originListener = composer.J();
+            if (originListener == empty) {
+                originListener = new TextChangeListener(26, originField);
+                composer.d0(originListener);
             }
-            n4.c_2 onToChange = (n4.c_2) toListener;
+            n4.c_2 onOriginChange = (n4.c_2) originListener;
             composer.q(false);
-            A1_2.a(toText, onToChange, fillWidth, false, false, null, ComposableSingletons2.toFieldLabel, null, null, null,
+            A1_2.a(originText, onOriginChange, fillWidth, false, false, null, ComposableSingletons2.originFieldLabel, null, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912,
                     0, 8257464);
-            T.W_2 viaField = this.$viaField;
-            String viaText = (String) viaField.getValue();
+            T.W_2 destinationField = this.$destinationField;
+            String destinationText = (String) destinationField.getValue();
             composer.T(803127307);
-            Object viaListener = composer.J();
-            if (viaListener == empty) {
-                viaListener = new TextChangeListener(27, viaField);
-                composer.d0(viaListener);
+            Object destinationListener = composer.J();
+            if (destinationListener == empty) {
+                destinationListener = new TextChangeListener(27, destinationField);
+                composer.d0(destinationListener);
             }
-            n4.c_2 onViaChange = (n4.c_2) viaListener;
+            n4.c_2 onDestinationChange = (n4.c_2) destinationListener;
             composer.q(false);
-            A1_2.a(viaText, onViaChange, fillWidth, false, false, null, ComposableSingletons2.viaFieldLabel, null, null,
+            A1_2.a(destinationText, onDestinationChange, fillWidth, false, false, null, ComposableSingletons2.destinationFieldLabel, null, null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296,
                     12582912, 0, 8257464);
             f0.f_2 centerVertically = f0.b_2.v;
@@ -200,17 +200,17 @@ public final class TripEditorBody implements n4.e_2 {
             D2_2.b(TripFormat.localized("Z powrotem (tam i z powrotem)", "Return trip"), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.q(true);
-            T.W_2 extraField = this.$extraField;
-            String extraText = (String) extraField.getValue();
+            T.W_2 purposeField = this.$purposeField;
+            String purposeText = (String) purposeField.getValue();
             composer.T(803137290);
-            Object extraListener = composer.J();
-            if (extraListener == empty) {
-                extraListener = new TextChangeListener(29, extraField);
-                composer.d0(extraListener);
+            Object purposeListener = composer.J();
+            if (purposeListener == empty) {
+                purposeListener = new TextChangeListener(29, purposeField);
+                composer.d0(purposeListener);
             }
-            n4.c_2 onExtraChange = (n4.c_2) extraListener;
+            n4.c_2 onPurposeChange = (n4.c_2) purposeListener;
             composer.q(false);
-            A1_2.a(extraText, onExtraChange, fillWidth, false, false, null, ComposableSingletons2.extraFieldLabel, null,
+            A1_2.a(purposeText, onPurposeChange, fillWidth, false, false, null, ComposableSingletons2.purposeFieldLabel, null,
                     null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer,
                     1573296, 0, 0, 8388536);
             T.W_2 distanceKm = this.$distanceKm;
@@ -256,16 +256,16 @@ public final class TripEditorBody implements n4.e_2 {
             composer.q(false);
             String odometerLabel = TripFormat.localized("Licznik po powrocie (opcjonalnie)", "Odometer after (optional)");
             Double reading = this.$reading;
-            Trip savedRoute = this.$savedRoute;
+            Trip editedTrip = this.$editedTrip;
             LogScreens.showTextField(odometerText, onOdometerChange, odometerLabel, fillWidth,
-                    reading != null && reading < previousOdometer && savedRoute == null, composer, 3120, 0);
+                    reading != null && reading < previousOdometer && editedTrip == null, composer, 3120, 0);
             composer.T(803159961);
             Object readingsListener = composer.J();
-            T.W_2 distanceStops = this.$distanceStops;
+            T.W_2 candidates = this.$candidates;
             if (readingsListener == empty) {
-                // Receives the stops list, the odometer-after and distance states and the previous
+                // Receives the candidate list, the odometer-after and distance states and the previous
                 // reading, and is later passed to showCameraCapture as its first callback.
-                readingsListener = new ReadingListUpdater(distanceStops, odometerAfter, previousOdometer, distanceKm);
+                readingsListener = new ReadingListUpdater(candidates, odometerAfter, previousOdometer, distanceKm);
                 composer.d0(readingsListener);
             }
             n4.c_2 onReadings = (n4.c_2) readingsListener;
@@ -293,9 +293,9 @@ public final class TripEditorBody implements n4.e_2 {
             }
             composer.q(false);
             composer.T(803165637);
-            // Chips appear only for two or more stops, so a list holding one value produces no
+            // Chips appear only for two or more candidates, so a list holding one value produces no
             // row.
-            if (((List) distanceStops.getValue()).size() > 1) {
+            if (((List) candidates.getValue()).size() > 1) {
                 A.r0 chipRowPolicy = A.p0_2.b(A.m_2.g(6), f0.b_2.u, composer, 6);
                 int chipRowKeyHash = composer.P;
                 T.g0_2 chipRowLocals = composer.n();
@@ -313,9 +313,9 @@ public final class TripEditorBody implements n4.e_2 {
                 }
                 T.d_2.S(composer, chipRowModifier, setModifier);
                 composer.T(-416799204);
-                // Iterates the result of b4.l_2.x applied to the stops list and 3, reading each
+                // Iterates the result of b4.l_2.x applied to the candidate list and 3, reading each
                 // element as a Number widened to double.
-                Iterator iterator = b4.l_2.x((List) distanceStops.getValue(), 3).iterator();
+                Iterator iterator = b4.l_2.x((List) candidates.getValue(), 3).iterator();
                 while (iterator.hasNext()) {
                     double candidate = ((Number) iterator.next()).doubleValue();
                     composer.T(1424484008);
@@ -341,24 +341,24 @@ public final class TripEditorBody implements n4.e_2 {
                 composer.q(true);
             }
             composer.q(false);
-            T.W_2 notesField = this.$notesField;
-            String notesText = (String) notesField.getValue();
-            FillElement notesWidth = androidx.compose.foundation.layout.c_2.a;
+            T.W_2 driverField = this.$driverField;
+            String driverText = (String) driverField.getValue();
+            FillElement driverWidth = androidx.compose.foundation.layout.c_2.a;
             composer.T(803172330);
-            Object notesListener = composer.J();
-            if (notesListener == empty) {
-                notesListener = new TextChangeListener(24, notesField);
-                composer.d0(notesListener);
+            Object driverListener = composer.J();
+            if (driverListener == empty) {
+                driverListener = new TextChangeListener(24, driverField);
+                composer.d0(driverListener);
             }
-            n4.c_2 onNotesChange = (n4.c_2) notesListener;
+            n4.c_2 onDriverChange = (n4.c_2) driverListener;
             composer.q(false);
-            A1_2.a(notesText, onNotesChange, notesWidth, false, false, null, ComposableSingletons2.notesFieldLabel, null,
+            A1_2.a(driverText, onDriverChange, driverWidth, false, false, null, ComposableSingletons2.driverFieldLabel, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1573296, 12582912, 0, 8257464);
             composer.T(803177365);
-            // The favourite row appears only when no saved route was passed, as the counterpart of
-            // the save button below.
-            if (savedRoute == null) {
+            // The favourite row appears only when no edited trip was passed, as the counterpart of
+            // the delete button below.
+            if (editedTrip == null) {
                 A.r0 favouriteRowPolicy = A.p0_2.b(A.m_2.a, centerVertically, composer, 48);
                 int favouriteRowKeyHash = composer.P;
                 T.g0_2 favouriteRowLocals = composer.n();
@@ -397,22 +397,22 @@ public final class TripEditorBody implements n4.e_2 {
             }
             composer.q(false);
             composer.T(803182895);
-            if (savedRoute != null) {
+            if (editedTrip != null) {
                 composer.T(803183617);
-                n4.c_2 onSave = this.$onSave;
+                n4.c_2 onDelete = this.$onDelete;
                 // Using | rather than || makes both composer.g calls run on every pass. The
                 // ScreenAction is rebuilt when either call reports true, capturing the current
-                // onSave and savedRoute.
-                boolean saveChanged = composer.g(onSave) | composer.g(savedRoute);
-                Object saveAction = composer.J();
-                if (saveChanged || saveAction == empty) {
-                    saveAction = new ScreenAction(onSave, 15, savedRoute);
-                    composer.d0(saveAction);
+                // onDelete and editedTrip.
+                boolean deleteChanged = composer.g(onDelete) | composer.g(editedTrip);
+                Object deleteAction = composer.J();
+                if (deleteChanged || deleteAction == empty) {
+                    deleteAction = new ScreenAction(onDelete, 15, editedTrip);
+                    composer.d0(deleteAction);
                 }
-                n4.a_2 onSaveClick = (n4.a_2) saveAction;
+                n4.a_2 onDeleteClick = (n4.a_2) deleteAction;
                 composer.q(false);
-                N1_2.j(onSaveClick, null, false, null, null, null, null, null, null,
-                        ComposableSingletons2.saveButtonContent, composer, 805306368, 510);
+                N1_2.j(onDeleteClick, null, false, null, null, null, null, null, null,
+                        ComposableSingletons2.deleteButtonContent, composer, 805306368, 510);
             }
             // The q(false) closes the group opened by T(803182895), and the q(true) closes the
             // outer column node.
