@@ -17,15 +17,15 @@ public final class VehicleSaveAction implements n4.a_2 {
     public final T.W_2 usageTypeState;
     public final T.W_2 engineClassState;
     public final T.W_2 capacityState;
-    public final T.W_2 mileageState;
+    public final T.W_2 startOdometerState;
     public final T.W_2 dateState;
-    public final T.W_2 amountState;
-    public final T.W_2 rateState;
-    public final T.W_2 notesState;
+    public final T.W_2 ownRateState;
+    public final T.W_2 kmLimitState;
+    public final T.W_2 driverState;
     public final T.W_2 periodState;
 
-    public VehicleSaveAction(n4.c_2 onSave, Vehicle vehicle, T.W_2 nameState, T.W_2 registrationState, T.W_2 usageTypeState, T.W_2 engineClassState, T.W_2 capacityState, T.W_2 mileageState, T.W_2 dateState, T.W_2 amountState, T.W_2 rateState,
-            T.W_2 notesState, T.W_2 periodState) {
+    public VehicleSaveAction(n4.c_2 onSave, Vehicle vehicle, T.W_2 nameState, T.W_2 registrationState, T.W_2 usageTypeState, T.W_2 engineClassState, T.W_2 capacityState, T.W_2 startOdometerState, T.W_2 dateState, T.W_2 ownRateState, T.W_2 kmLimitState,
+            T.W_2 driverState, T.W_2 periodState) {
         this.onSave = onSave;
         this.vehicle = vehicle;
         this.nameState = nameState;
@@ -33,11 +33,11 @@ public final class VehicleSaveAction implements n4.a_2 {
         this.usageTypeState = usageTypeState;
         this.engineClassState = engineClassState;
         this.capacityState = capacityState;
-        this.mileageState = mileageState;
+        this.startOdometerState = startOdometerState;
         this.dateState = dateState;
-        this.amountState = amountState;
-        this.rateState = rateState;
-        this.notesState = notesState;
+        this.ownRateState = ownRateState;
+        this.kmLimitState = kmLimitState;
+        this.driverState = driverState;
         this.periodState = periodState;
     }
 
@@ -52,14 +52,14 @@ public final class VehicleSaveAction implements n4.a_2 {
         // When w4.p_2.l returns null, the capacity falls back to 0 instead of stopping the save.
         Integer num = w4.p_2.l((String) this.capacityState.getValue());
         int iIntValue = num != null ? num.intValue() : 0;
-        String mileageText = (String) this.mileageState.getValue();
+        String mileageText = (String) this.startOdometerState.getValue();
         // Mileage text that passes w4.i_2.v is parsed as "0". VehicleSaveButton makes the same
         // substitution in its enable check, so any text that check accepts also parses here.
         Double mileage = app.mileage2.Formats.parseDecimal(w4.i_2.v(mileageText) ? "0" : mileageText);
         o4.i_2.b(mileage);
         double dDoubleValue = mileage;
         String date = (String) this.dateState.getValue();
-        String amountText = (String) this.amountState.getValue();
+        String amountText = (String) this.ownRateState.getValue();
         o4.i_2.e(amountText, "t");
         // Amount text without spaces and currency, with a dot as decimal separator
         String normalized = w4.p_2.h(w4.p_2.i(w4.p_2.i(amountText, " ", ""), "z\u0142", ""), ',', '.');
@@ -88,14 +88,14 @@ public final class VehicleSaveAction implements n4.a_2 {
             }
         }
         long amountValue = amount != null ? amount.longValue() : 0L;
-        // The VAT usage type always stores rate 0, and rateState is read only for the other usage
+        // The VAT usage type always stores km limit 0, and kmLimitState is read only for the other usage
         // types.
-        int rate = (UsageType) usageState.getValue() == UsageType.VAT ? 0 : ((Number) this.rateState.getValue()).intValue();
-        String strTrim = w4.i_2.H((String) this.notesState.getValue()).toString();
+        int kmLimit = (UsageType) usageState.getValue() == UsageType.VAT ? 0 : ((Number) this.kmLimitState.getValue()).intValue();
+        String driver = w4.i_2.H((String) this.driverState.getValue()).toString();
         PeriodType periodType = (PeriodType) this.periodState.getValue();
         // The date text is stored as typed, without passing through w4.i_2.H as the name,
         // registration and notes do.
-        Vehicle vehicleCopy = Vehicle.copy(this.vehicle, string, string2, usageType, engineClass, iIntValue, dDoubleValue, date, null, amountValue, rate, strTrim, periodType, 257);
+        Vehicle vehicleCopy = Vehicle.copy(this.vehicle, string, string2, usageType, engineClass, iIntValue, dDoubleValue, date, null, amountValue, kmLimit, driver, periodType, 257);
         this.onSave.i(vehicleCopy);
         return a4.m_2.a;
     }

@@ -13,29 +13,29 @@ public final class VehicleSaveButton implements n4.e_2 {
     public final T.W_2 nameState;
     public final T.W_2 registrationState;
     public final T.W_2 dateState;
-    public final T.W_2 mileageState;
+    public final T.W_2 startOdometerState;
     public final T.W_2 usageTypeState;
     public final T.W_2 engineClassState;
     public final T.W_2 capacityState;
-    public final T.W_2 amountState;
-    public final T.W_2 rateState;
-    public final T.W_2 notesState;
+    public final T.W_2 ownRateState;
+    public final T.W_2 kmLimitState;
+    public final T.W_2 driverState;
     public final T.W_2 periodState;
 
-    public VehicleSaveButton(n4.c_2 onSave, Vehicle vehicle, T.W_2 nameState, T.W_2 registrationState, T.W_2 dateState, T.W_2 mileageState, T.W_2 usageTypeState, T.W_2 engineClassState, T.W_2 capacityState, T.W_2 amountState, T.W_2 rateState,
-            T.W_2 notesState, T.W_2 periodState) {
+    public VehicleSaveButton(n4.c_2 onSave, Vehicle vehicle, T.W_2 nameState, T.W_2 registrationState, T.W_2 dateState, T.W_2 startOdometerState, T.W_2 usageTypeState, T.W_2 engineClassState, T.W_2 capacityState, T.W_2 ownRateState, T.W_2 kmLimitState,
+            T.W_2 driverState, T.W_2 periodState) {
         this.onSave = onSave;
         this.vehicle = vehicle;
         this.nameState = nameState;
         this.registrationState = registrationState;
         this.dateState = dateState;
-        this.mileageState = mileageState;
+        this.startOdometerState = startOdometerState;
         this.usageTypeState = usageTypeState;
         this.engineClassState = engineClassState;
         this.capacityState = capacityState;
-        this.amountState = amountState;
-        this.rateState = rateState;
-        this.notesState = notesState;
+        this.ownRateState = ownRateState;
+        this.kmLimitState = kmLimitState;
+        this.driverState = driverState;
         this.periodState = periodState;
     }
 
@@ -51,7 +51,7 @@ public final class VehicleSaveButton implements n4.e_2 {
             boolean z;
             if (!w4.i_2.v((String) this.nameState.getValue()) && !w4.i_2.v((String) this.registrationState.getValue())
                     && app.mileage2.Formats.parseDate((String) this.dateState.getValue()) != null) {
-                String value = (String) this.mileageState.getValue();
+                String value = (String) this.startOdometerState.getValue();
                 // Mileage text that passes w4.i_2.v is checked as "0", the same substitution
                 // VehicleSaveAction makes. This keeps the check and the save in agreement.
                 if (app.mileage2.Formats.parseDecimal(w4.i_2.v(value) ? "0" : value) != null) {
@@ -73,13 +73,13 @@ public final class VehicleSaveButton implements n4.e_2 {
             // yet. The state holders are not compared, because the action reads their current
             // values when it runs.
             if (z2 || remembered == T.l_2.a) {
-                remembered = new VehicleSaveAction(this.onSave, vehicle, this.nameState, this.registrationState, this.usageTypeState, this.engineClassState, this.capacityState, this.mileageState, this.dateState, this.amountState, this.rateState, this.notesState, this.periodState);
+                remembered = new VehicleSaveAction(this.onSave, vehicle, this.nameState, this.registrationState, this.usageTypeState, this.engineClassState, this.capacityState, this.startOdometerState, this.dateState, this.ownRateState, this.kmLimitState, this.driverState, this.periodState);
                 composer.d0(remembered);
             }
-            n4.a_2 tripSaveAction = (n4.a_2) remembered;
+            n4.a_2 saveAction = (n4.a_2) remembered;
             composer.q(false);
             // The z computed above reaches N1_2.b as its third argument.
-            N1_2.b(tripSaveAction, null, z, null, null, null, null, null, null, FormLambdas.buttonContent, composer, 805306368, 506);
+            N1_2.b(saveAction, null, z, null, null, null, null, null, null, FormLambdas.buttonContent, composer, 805306368, 506);
         }
         return a4.m_2.a;
     }
