@@ -1,13 +1,12 @@
 /*
- * Labels and the save content of the taxpayer form. TaxpayerFormSection binds its holders under
- * swapped names: the field it calls "address" holds the NIP and the one it calls "nip" holds the
- * address, so each name points at the label of what its field really shows.
+ * Labels and the save content of the taxpayer form, each named for the TaxpayerFormSection field
+ * it labels.
  */
 package app.odometer;
 
 public abstract class FormLabels {
     public static final b0.a_2 nameLabel = DialogSlots.CompanyNameLabelSlot;
-    public static final b0.a_2 addressLabel = DialogSlots.NipLabelSlot;
-    public static final b0.a_2 nipLabel = DialogSlots.AddressLabelSlot;
+    public static final b0.a_2 taxIdLabel = DialogSlots.NipLabelSlot;
+    public static final b0.a_2 addressLabel = DialogSlots.AddressLabelSlot;
     public static final b0.a_2 saveLabel = DialogSlots.SaveDataButtonSlot;
 }

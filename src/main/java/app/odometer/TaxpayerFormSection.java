@@ -1,6 +1,6 @@
 /*
  * Draws the taxpayer block of a settings form: a bilingual hint, then text fields for name,
- * address and NIP, then a save button. Each field shows the current value of its own T.W_2 holder
+ * NIP and address, then a save button. Each field shows the current value of its own T.W_2 holder
  * and writes edits back through a StateSetter (variants 6, 7 and 8) that captures that holder. The
  * save button runs a ShareAction, which receives the MileageStore, the AppData, the onChange
  * callback and the three holder objects themselves rather than their current strings.
@@ -18,20 +18,20 @@ import androidx.compose.foundation.layout.FillElement;
 import util.Formatting;
 
 public final class TaxpayerFormSection implements n4.f_2 {
-    public final AppStore strings;
-    public final AppData callbacks;
+    public final AppStore store;
+    public final AppData data;
     public final n4.c_2 onChange;
     public final T.W_2 nameState;
+    public final T.W_2 taxIdState;
     public final T.W_2 addressState;
-    public final T.W_2 nipState;
 
-    public TaxpayerFormSection(AppStore store, AppData appData, n4.c_2 onChange, T.W_2 nameState, T.W_2 addressState, T.W_2 nipState) {
-        this.strings = store;
-        this.callbacks = appData;
+    public TaxpayerFormSection(AppStore store, AppData appData, n4.c_2 onChange, T.W_2 nameState, T.W_2 taxIdState, T.W_2 addressState) {
+        this.store = store;
+        this.data = appData;
         this.onChange = onChange;
         this.nameState = nameState;
+        this.taxIdState = taxIdState;
         this.addressState = addressState;
-        this.nipState = nipState;
     }
 
     @Override
@@ -59,37 +59,37 @@ public final class TaxpayerFormSection implements n4.f_2 {
             }
             composer.q(false);
             A1_2.a(nameValue, (n4.c_2) nameSetter, fillElement, false, false, null, FormLabels.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-            T.W_2 address = this.addressState;
-            String addressValue = (String) address.getValue();
-            // Only the address field gets these input options. Name and NIP pass null there but
-            // use fillElement as their modifier, which the address field does not.
+            T.W_2 taxId = this.taxIdState;
+            String taxIdValue = (String) taxId.getValue();
+            // Only the NIP field gets these input options. Name and address pass null there but
+            // use fillElement as their modifier, which the NIP field does not.
             H.W_2 inputOptions = new H.W_2(3, 123);
             composer.T(849478630);
+            Object taxIdSetter = composer.J();
+            if (taxIdSetter == empty) {
+                taxIdSetter = new StateSetter(7, taxId);
+                composer.d0(taxIdSetter);
+            }
+            composer.q(false);
+            A1_2.a(taxIdValue, (n4.c_2) taxIdSetter, null, false, false, null, FormLabels.taxIdLabel, null, null, null, null, null, null, false, null, inputOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224700);
+            T.W_2 address = this.addressState;
+            String addressValue = (String) address.getValue();
+            composer.T(849484849);
             Object addressSetter = composer.J();
             if (addressSetter == empty) {
-                addressSetter = new StateSetter(7, address);
+                addressSetter = new StateSetter(8, address);
                 composer.d0(addressSetter);
             }
             composer.q(false);
-            A1_2.a(addressValue, (n4.c_2) addressSetter, null, false, false, null, FormLabels.addressLabel, null, null, null, null, null, null, false, null, inputOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224700);
-            T.W_2 nip = this.nipState;
-            String nipValue = (String) nip.getValue();
-            composer.T(849484849);
-            Object nipSetter = composer.J();
-            if (nipSetter == empty) {
-                nipSetter = new StateSetter(8, nip);
-                composer.d0(nipSetter);
-            }
-            composer.q(false);
-            A1_2.a(nipValue, (n4.c_2) nipSetter, fillElement, false, false, null, FormLabels.nipLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            A1_2.a(addressValue, (n4.c_2) addressSetter, fillElement, false, false, null, FormLabels.addressLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             composer.T(849489425);
             // Uses | rather than || so all three checks are evaluated on every pass. A change in
             // the store, the AppData or onChange forces a new ShareAction, while the three
             // holders are not part of the check.
-            boolean invalid = composer.i(this.strings) | composer.i(this.callbacks) | composer.g(this.onChange);
+            boolean invalid = composer.i(this.store) | composer.i(this.data) | composer.g(this.onChange);
             Object saveAction = composer.J();
             if (invalid || saveAction == empty) {
-                saveAction = new app.mileage.ShareAction((MileageStore) this.strings, this.callbacks, this.onChange::i, this.nameState, this.addressState, this.nipState);
+                saveAction = new app.mileage.ShareAction((MileageStore) this.store, this.data, this.onChange::i, this.nameState, this.taxIdState, this.addressState);
                 composer.d0(saveAction);
             }
             composer.q(false);
