@@ -5,21 +5,21 @@
 package app.odometer;
 
 public final class TripEditorBlock implements n4.e_2 {
-    public final Vehicle state;
-    public final AppData callbacks;
-    public final Trip theme;
-    public final n4.a_2 shape;
-    public final n4.c_2 border;
-    public final n4.e_2 content;
+    public final Vehicle vehicle;
+    public final AppData data;
+    public final Trip editedTrip;
+    public final n4.a_2 onClose;
+    public final n4.c_2 onDelete;
+    public final n4.e_2 onSave;
     public final int changedBits;
 
-    public TripEditorBlock(Vehicle refuel, AppData mileageData, Trip trip, n4.a_2 shape, n4.c_2 composeCallback, n4.e_2 composeFunction2, int changed) {
-        this.state = refuel;
-        this.callbacks = mileageData;
-        this.theme = trip;
-        this.shape = shape;
-        this.border = composeCallback;
-        this.content = composeFunction2;
+    public TripEditorBlock(Vehicle vehicle, AppData data, Trip editedTrip, n4.a_2 onClose, n4.c_2 onDelete, n4.e_2 onSave, int changed) {
+        this.vehicle = vehicle;
+        this.data = data;
+        this.editedTrip = editedTrip;
+        this.onClose = onClose;
+        this.onDelete = onDelete;
+        this.onSave = onSave;
         this.changedBits = changed;
     }
 
@@ -30,7 +30,7 @@ public final class TripEditorBlock implements n4.e_2 {
         // The changed value handed to g is unboxed and discarded, so it must be an Integer; the
         // stored bits are used instead, e.g. 6 becomes 7 before T.d_2.V.
         int updatedChanged = T.d_2.V(this.changedBits | 1);
-        LogScreens.showTripEditor(this.state, this.callbacks, this.theme, this.shape, this.border, this.content, composer, updatedChanged);
+        LogScreens.showTripEditor(this.vehicle, this.data, this.editedTrip, this.onClose, this.onDelete, this.onSave, composer, updatedChanged);
         return a4.m_2.a;
     }
 }
