@@ -1,5 +1,5 @@
 /*
- * When called with true, packs its stored callbacks, context, file and scale into a OdometerPhotoJob and
+ * When called with true, packs its stored callbacks, context, file and previous odometer into an OdometerPhotoJob and
  * passes it, with the stored scope, to x4.y_2.q. When called with false, it does nothing.
  */
 package app.odometer;
@@ -10,26 +10,26 @@ import java.io.File;
 
 public final class PhotoTakenAction implements n4.c_2 {
     public final C4.d_2 scope;
-    public final n4.c_2 onSuccess;
+    public final n4.c_2 onMessage;
     public final Context context;
     public final File file;
-    public final double scale;
-    public final n4.c_2 onCompleted;
+    public final double previousOdometer;
+    public final n4.c_2 onReadings;
 
     public PhotoTakenAction(
             C4.d_2 scope,
-            n4.c_2 onSuccess,
+            n4.c_2 onMessage,
             Context context,
             File file,
-            double scale,
-            n4.c_2 onCompleted
+            double previousOdometer,
+            n4.c_2 onReadings
     ) {
         this.scope = scope;
-        this.onSuccess = onSuccess;
+        this.onMessage = onMessage;
         this.context = context;
         this.file = file;
-        this.scale = scale;
-        this.onCompleted = onCompleted;
+        this.previousOdometer = previousOdometer;
+        this.onReadings = onReadings;
     }
 
     @Override
@@ -37,17 +37,17 @@ public final class PhotoTakenAction implements n4.c_2 {
         // Unboxing throws NullPointerException for null and ClassCastException for a non-Boolean
         // value.
         if ((Boolean) value) {
-            double scale = this.scale;
-            n4.c_2 onCompleted = this.onCompleted;
+            double previousOdometer = this.previousOdometer;
+            n4.c_2 onReadings = this.onReadings;
 
-            n4.c_2 onSuccess = this.onSuccess;
+            n4.c_2 onMessage = this.onMessage;
             Context context = this.context;
             File file = this.file;
             // The arguments follow the field order except scope, which goes to x4.y_2.q instead.
             // The trailing null and the 3 below are passed unchanged.
-            OdometerPhotoJob exportAction = new OdometerPhotoJob(onSuccess, context, file, scale, onCompleted, null);
+            OdometerPhotoJob photoJob = new OdometerPhotoJob(onMessage, context, file, previousOdometer, onReadings, null);
 
-            x4.y_2.q(scope, null, null, exportAction, 3);
+            x4.y_2.q(scope, null, null, photoJob, 3);
         }
         return a4.m_2.a;
     }
