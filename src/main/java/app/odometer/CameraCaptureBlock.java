@@ -5,16 +5,16 @@
 package app.odometer;
 
 public final class CameraCaptureBlock implements n4.e_2 {
-    public final double value;
-    public final n4.c_2 onValue;
-    public final n4.c_2 onDismiss;
+    public final double previousOdometer;
+    public final n4.c_2 onReadings;
+    public final n4.c_2 onMessage;
     public final int changed;
 
-    public CameraCaptureBlock(double d, n4.c_2 onValue, n4.c_2 onDismiss, int i10) {
-        this.value = d;
-        this.onValue = onValue;
-        this.onDismiss = onDismiss;
-        this.changed = i10;
+    public CameraCaptureBlock(double previousOdometer, n4.c_2 onReadings, n4.c_2 onMessage, int changed) {
+        this.previousOdometer = previousOdometer;
+        this.onReadings = onReadings;
+        this.onMessage = onMessage;
+        this.changed = changed;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class CameraCaptureBlock implements n4.e_2 {
         // The low bit is always set on the stored flags before T.d_2.V transforms them. The second
         // argument is only cast to Integer.
         int flags = T.d_2.V(this.changed | 1);
-        LogScreens.showCameraCapture(this.value, this.onValue, this.onDismiss, composer, flags);
+        LogScreens.showCameraCapture(this.previousOdometer, this.onReadings, this.onMessage, composer, flags);
         return a4.m_2.a;
     }
 }
