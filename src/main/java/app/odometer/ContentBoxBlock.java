@@ -5,16 +5,16 @@
 package app.odometer;
 
 public final class ContentBoxBlock implements n4.e_2 {
-    public final f0.o_2 ownerState;
-    public final b0.a_2 slotTable;
+    public final f0.o_2 modifier;
+    public final b0.a_2 content;
     public final int changedBits;
-    public final int flags;
+    public final int defaults;
 
-    public ContentBoxBlock(f0.o_2 ownerState, b0.a_2 slotTable, int changedBits, int flags) {
-        this.ownerState = ownerState;
-        this.slotTable = slotTable;
+    public ContentBoxBlock(f0.o_2 modifier, b0.a_2 content, int changedBits, int defaults) {
+        this.modifier = modifier;
+        this.content = content;
         this.changedBits = changedBits;
-        this.flags = flags;
+        this.defaults = defaults;
     }
 
     @Override
@@ -23,10 +23,8 @@ public final class ContentBoxBlock implements n4.e_2 {
         ((Integer) changedIn).getClass();
         // Bit 0 is always set before V is called: a changedBits of 6 becomes 7, and 7 stays 7.
         int changed = T.d_2.V(changedBits | 1);
-        b0.a_2 slotTable = this.slotTable;
-        int flags = this.flags;
 
-        LogScreens.showContentBox(ownerState, slotTable, composer, changed, flags);
+        LogScreens.showContentBox(modifier, content, composer, changed, defaults);
 
         return a4.m_2.a;
     }
