@@ -392,9 +392,9 @@ public abstract class LogScreens {
             composer.O();
         } else {
             composer.T(1614433543);
-            Object fuelAmountCached = composer.J();
+            Object stanPoprzedniCached = composer.J();
             T.P_2 empty = T.l_2.a;
-            if (fuelAmountCached == empty) {
+            if (stanPoprzedniCached == empty) {
                 // every trip except the one being edited
                 ArrayList inputs = new ArrayList<>();
                 // When no trip is selected, the comparison is made against a null uuid, so every
@@ -408,12 +408,12 @@ public abstract class LogScreens {
                 }
                 // The total is computed once, when the holder is first created. Later changes to
                 // projekcja or wpisZaznaczony do not recompute it during this screen's lifetime.
-                fuelAmountCached = RouteCalculator.totalAmount(p, inputs, projekcja.states);
-                composer.d0(fuelAmountCached);
+                stanPoprzedniCached = RouteCalculator.totalAmount(p, inputs, projekcja.states);
+                composer.d0(stanPoprzedniCached);
             }
             // The cached value is stored as an Object, so it is read back through Number to get
             // the double.
-            double fuelAmount = ((Number) fuelAmountCached).doubleValue();
+            double stanPoprzedni = ((Number) stanPoprzedniCached).doubleValue();
             composer.q(false);
             composer.T(1614436696);
             Object dataTextCached = composer.J();
@@ -547,12 +547,12 @@ public abstract class LogScreens {
                 composer.d0(zrodloWpisuCached);
             }
             T.W_2 zrodloWpisu = (T.W_2) zrodloWpisuCached;
-            Object bladCached = K1.a_2.b(composer, false, 1614460524);
-            if (bladCached == empty) {
-                bladCached = T.d_2.K(b4.u_2.l, policy);
-                composer.d0(bladCached);
+            Object kandydaciCached = K1.a_2.b(composer, false, 1614460524);
+            if (kandydaciCached == empty) {
+                kandydaciCached = T.d_2.K(b4.u_2.l, policy);
+                composer.d0(kandydaciCached);
             }
-            T.W_2 blad = (T.W_2) bladCached;
+            T.W_2 kandydaci = (T.W_2) kandydaciCached;
             composer.q(false);
             // Both numbers are parsed from the current texts on every pass. TripFormFields
             // receives them for saving, and TripEditorBody receives the odometer value alongside
@@ -565,7 +565,7 @@ public abstract class LogScreens {
                     null, b0.f_2.b(-1453587228, new TextButtonContent(onZamknij, 5), composer), null,
                     b0.f_2.b(-778427102, new RouteLabelContent(wpisZaznaczony, 4, p), composer),
                     b0.f_2.b(1706636609,
-                    new TripEditorBody(fuelAmount, stanVal, wpisZaznaczony, onUsun, dataText, skadText, dokadText, powrot, celText, kmText, stanText, blad, zrodloWpisu, kierowcaText, zapiszUlubione), composer),
+                    new TripEditorBody(stanPoprzedni, stanVal, wpisZaznaczony, onUsun, dataText, skadText, dokadText, powrot, celText, kmText, stanText, kandydaci, zrodloWpisu, kierowcaText, zapiszUlubione), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         T.k0_2 endRestartGroup = composer.t();
