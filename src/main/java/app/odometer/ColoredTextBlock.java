@@ -1,19 +1,19 @@
 /*
- * Forwards its stored text, id and changed bits to LogScreens.showColoredText on every g call.
+ * Forwards its stored text, color and changed bits to LogScreens.showColoredText on every g call.
  */
 package app.odometer;
 
 public final class ColoredTextBlock implements n4.e_2 {
     public final String labelText;
-    public final long labelId;
+    public final long color;
     public final int changedBits;
 
     /**
-     * The parameters come in a different order from the fields: bits, then id, then text.
+     * The parameters come in a different order from the fields: bits, then color, then text.
      */
-    public ColoredTextBlock(int changedBits, long labelId, String labelText) {
+    public ColoredTextBlock(int changedBits, long color, String labelText) {
         this.labelText = labelText;
-        this.labelId = labelId;
+        this.color = color;
         this.changedBits = changedBits;
 
     }
@@ -24,7 +24,7 @@ public final class ColoredTextBlock implements n4.e_2 {
         ((Integer) changedIn).intValue();
 
         int changed = T.d_2.V(changedBits | 1);
-        LogScreens.showColoredText(labelText, labelId, composer, changed);
+        LogScreens.showColoredText(labelText, color, composer, changed);
         return a4.m_2.a;
     }
 }
