@@ -9,7 +9,6 @@ package app.odometer;
 import android.content.Context;
 
 import java.time.LocalDate;
-import java.time.chrono.ChronoLocalDate;
 import java.util.List;
 
 import app.mileage2.RouteCalculator;
@@ -22,16 +21,16 @@ public final class PeriodListContent extends o4.j_2 implements n4.g_2 {
     public final AppData state;
     public final Vehicle config;
     public final LocalDate date;
-    public final T.W_2 store;
+    public final T.W_2 readingDateState;
     public final Context context;
 
-    public PeriodListContent(T.W_2 store, AppData state, Vehicle config, Context context, LocalDate date, List items) {
+    public PeriodListContent(T.W_2 readingDateState, AppData state, Vehicle config, Context context, LocalDate date, List items) {
         super(4);
         this.items = items;
         this.state = state;
         this.config = config;
         this.date = date;
-        this.store = store;
+        this.readingDateState = readingDateState;
         this.context = context;
     }
 
@@ -72,13 +71,10 @@ public final class PeriodListContent extends o4.j_2 implements n4.g_2 {
             composer.q(false);
             // True only when the second date is strictly before date, so a period ending on date
             // itself is passed as not ended.
-            boolean ended = end.isBefore((ChronoLocalDate) date);
+            boolean ended = end.isBefore(date);
             Context context = this.context;
-            Vehicle configCopy = this.config;
-            T.W_2 store = this.store;
-            // The second date goes to the startDate parameter and the first date to endDate, while
-            // ended fills the open parameter.
-            LogScreens.showContentBox(null, b0.f_2.b(-1309385078, new ReportSummaryContent(summary, configCopy, ended, end, start, store, context, appState), composer), composer, 48, 1);
+            // The second date goes to periodEnd and the first date to periodStart.
+            LogScreens.showContentBox(null, b0.f_2.b(-1309385078, new ReportSummaryContent(summary, config, ended, end, start, this.readingDateState, context, appState), composer), composer, 48, 1);
             composer.q(false);
         }
         return a4.m_2.a;

@@ -1,6 +1,6 @@
 /*
  * Renders one period's summary card from the constructor fields. The card has a heading row with
- * the period title and, when the open flag is false, a localized in-progress label. Below it is a
+ * the period title and, when the ended flag is false, a localized in-progress label. Below it is a
  * line with the trip count, the distance and, in per-kilometre mode, the cost. For VAT vehicles it
  * adds an odometer start-to-end line and a mismatch line when the gap is at least one kilometre.
  * It also adds a date action button for flagged periods that lack an end reading. A final
@@ -23,7 +23,6 @@ import android.content.Context;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
-import java.time.temporal.TemporalAccessor;
 
 import app.mileage2.TripFormat;
 
@@ -32,33 +31,33 @@ import app.mileage2.TripFormat;
  * different data needs a new instance.
  */
 public final class ReportSummaryContent implements n4.f_2 {
-    public final TripSummary data;
-    public final Vehicle config;
+    public final TripSummary summary;
+    public final Vehicle vehicle;
     /**
      * When false, the heading gets the in-progress label. When true and the VAT summary has no end
      * odometer, the date action button appears. PeriodListContent fills it with whether the
      * period's second date is before its reference date.
      */
-    public final boolean open;
+    public final boolean ended;
     /**
      * Read as the second date of a quarterly title, and as the change key and argument of the date
      * action; both export actions receive it too.
      */
-    public final LocalDate startDate;
-    public final LocalDate endDate;
-    public final T.W_2 store;
+    public final LocalDate periodEnd;
+    public final LocalDate periodStart;
+    public final T.W_2 readingDateState;
     public final Context context;
-    public final AppData callbacks;
+    public final AppData data;
 
-    public ReportSummaryContent(TripSummary data, Vehicle config, boolean open, LocalDate startDate, LocalDate endDate, T.W_2 store, Context context, AppData callbacks) {
-        this.data = data;
-        this.config = config;
-        this.open = open;
-        this.startDate = startDate;
-        this.endDate = endDate;
-        this.store = store;
+    public ReportSummaryContent(TripSummary summary, Vehicle vehicle, boolean ended, LocalDate periodEnd, LocalDate periodStart, T.W_2 readingDateState, Context context, AppData data) {
+        this.summary = summary;
+        this.vehicle = vehicle;
+        this.ended = ended;
+        this.periodEnd = periodEnd;
+        this.periodStart = periodStart;
+        this.readingDateState = readingDateState;
         this.context = context;
-        this.callbacks = callbacks;
+        this.data = data;
     }
 
     @Override
@@ -73,16 +72,16 @@ public final class ReportSummaryContent implements n4.f_2 {
             composer.O();
         } else {
             f0.f_2 alignment = f0.b_2.v;
-            LocalDate periodEnd = this.endDate;
-            LocalDate periodStart = this.startDate;
-            f0.l_2 rowScope = f0.l_2.a;
+            LocalDate periodStart = this.periodStart;
+            LocalDate periodEnd = this.periodEnd;
+            f0.l_2 modifier = f0.l_2.a;
             // The column node is set up in a fixed order: measure policy, local map, composite key
             // (written only when composer.O is set or the stored key differs), then modifier. The
             // button row below repeats the same sequence with the same setters.
             A.r0 measure = A.p0_2.b(A.m_2.a, alignment, composer, 48);
             int keyHash = composer.P;
             T.g0_2 localMap = composer.n();
-            f0.o_2 modifier = f0.a_2.d(composer, rowScope);
+            f0.o_2 columnModifier = f0.a_2.d(composer, modifier);
             D0.k.a.getClass();
             D0.i_2 nodeFactory = D0.j_2.b;
             composer.X();
@@ -100,9 +99,9 @@ public final class ReportSummaryContent implements n4.f_2 {
                 c2.s_2.q(keyHash, composer, keyHash, setCompositeKey);
             }
             D0.h setModifier = D0.j_2.d;
-            T.d_2.S(composer, modifier, setModifier);
-            A.t0_2 arrangement = A.t0_2.a;
-            Vehicle vehicle = this.config;
+            T.d_2.S(composer, columnModifier, setModifier);
+            A.t0_2 rowScope = A.t0_2.a;
+            Vehicle vehicle = this.vehicle;
             UsageType usage = vehicle.mode;
             UsageType vat = UsageType.VAT;
             // Quarterly VAT periods show a date range, everything else the month name.
@@ -111,32 +110,32 @@ public final class ReportSummaryContent implements n4.f_2 {
             if (usage == vat) {
                 PeriodType quarterly = PeriodType.KWARTAL;
                 if (vehicle.period == quarterly) {
-                    // The range prints formatDate(endDate), an en dash, then
-                    // formatDate(startDate), so the field order decides which date comes first.
-                    title = c2.s_2.k(TripFormat.formatDate(periodEnd), " \u2013 ", TripFormat.formatDate(periodStart));
+                    // The range prints formatDate(periodStart), an en dash, then
+                    // formatDate(periodEnd), so the field order decides which date comes first.
+                    title = c2.s_2.k(TripFormat.formatDate(periodStart), " \u2013 ", TripFormat.formatDate(periodEnd));
                 } else {
-                    // Both non-quarterly paths take the month of endDate, so a period spanning two
-                    // months is titled by that single month.
-                    month = YearMonth.from((TemporalAccessor) periodEnd);
+                    // Both non-quarterly paths take the month of periodStart, so a period spanning
+                    // two months is titled by that single month.
+                    month = YearMonth.from(periodStart);
                     o4.i_2.d(month, "from(...)");
                     title = TripFormat.formatMonthName(month);
                 }
             } else {
-                month = YearMonth.from((TemporalAccessor) periodEnd);
+                month = YearMonth.from(periodStart);
                 o4.i_2.d(month, "from(...)");
                 title = TripFormat.formatMonthName(month);
             }
-            D2_2.b(title, arrangement.a(rowScope, true), 0L, 0L, null, R0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+            D2_2.b(title, rowScope.a(modifier, true), 0L, 0L, null, R0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
             // Each composer.T call here is matched by a composer.q(false) on every path, even when
             // the guarded content is skipped; adding or removing one side unbalances the sequence.
             composer.T(-754836494);
-            boolean open = this.open;
-            if (!open) {
+            boolean ended = this.ended;
+            if (!ended) {
                 LogScreens.showColoredText(TripFormat.localized("w toku", "open"), ((Q.c0_2) composer.l(Q.e0_2.a)).j, composer, 0);
             }
             composer.q(false);
             composer.q(true);
-            TripSummary summary = data;
+            TripSummary summary = this.summary;
             // The count comes from summary.entries.size(), so an empty entries list still yields a
             // subtitle with a count and a distance.
             String entriesText = TripFormat.formatTripCount(summary.entries.size());
@@ -198,32 +197,30 @@ public final class ReportSummaryContent implements n4.f_2 {
                 }
                 composer2.q(false);
                 // Once an end reading exists, the button is no longer emitted.
-                if (open && endOdometer == null) {
+                if (ended && endOdometer == null) {
                     composer2.T(-1172189233);
-                    boolean startChanged = composer2.i(this.startDate);
-                    LocalDate startDate = this.startDate;
+                    boolean endChanged = composer2.i(periodEnd);
                     Object actionRef = composer2.J();
-                    // The ValueSetAction is rebuilt only when startDate is reported changed or
-                    // the slot holds T.l_2.a; a change to store alone reuses the stored action.
-                    if (startChanged || actionRef == emptySlot) {
-                        actionRef = new ValueSetAction(startDate, store, 2);
+                    // The ValueSetAction is rebuilt only when periodEnd is reported changed or the
+                    // slot holds T.l_2.a; a change to readingDateState alone reuses the stored
+                    // action.
+                    if (endChanged || actionRef == emptySlot) {
+                        actionRef = new ValueSetAction(periodEnd, readingDateState, 2);
                         composer2.d0(actionRef);
                     }
                     n4.a_2 action = (n4.a_2) actionRef;
                     composer2.q(false);
                     N1_2.j(action, null, false, null, null, null, null, null, null,
-                            b0.f_2.b(-2091689603, new SlotContent(this.startDate, 2), composer2), composer2, 805306368, 510);
+                            b0.f_2.b(-2091689603, new SlotContent(periodEnd, 2), composer2), composer2, 805306368, 510);
                 }
             }
             composer2.q(false);
             // The button row uses 8-unit spacing between children.
             A.j_2 horizontalArrangement = A.m_2.g(8);
-            LocalDate endDate = this.endDate;
-            LocalDate startDate = this.startDate;
             A.r0 rowMeasure = A.p0_2.b(horizontalArrangement, f0.b_2.u, composer2, 6);
             int rowKeyHash = composer2.P;
             T.g0_2 rowLocalMap = composer2.n();
-            f0.o_2 rowModifier = f0.a_2.d(composer2, rowScope);
+            f0.o_2 rowModifier = f0.a_2.d(composer2, modifier);
             composer2.X();
             if (composer2.O) {
                 composer2.m(nodeFactory);
@@ -239,27 +236,27 @@ public final class ReportSummaryContent implements n4.f_2 {
             composer2.T(-754800767);
             Context context = this.context;
             boolean contextChanged = composer2.i(context);
-            // The action is rebuilt when any of context, vehicle, endDate, callbacks or startDate
+            // The action is rebuilt when any of context, vehicle, periodStart, data or periodEnd
             // is reported changed.
-            boolean changedA = contextChanged | composer2.g(vehicle) | composer2.i(endDate);
-            AppData callbacks = this.callbacks;
-            boolean changedB = changedA | composer2.i(callbacks) | composer2.i(startDate);
+            boolean changedA = contextChanged | composer2.g(vehicle) | composer2.i(periodStart);
+            AppData data = this.data;
+            boolean changedB = changedA | composer2.i(data) | composer2.i(periodEnd);
             Object actionRef = composer2.J();
             if (changedB || actionRef == emptySlot) {
                 // The two export actions take the same five inputs but call different
                 // MileageExport constructors, chosen by argument order, so swapping the orders
                 // swaps the buttons' behaviour.
-                composer2.d0(actionRef = new MileageExport(context, vehicle, endDate, callbacks, startDate));
+                composer2.d0(actionRef = new MileageExport(context, vehicle, periodStart, data, periodEnd));
             }
             n4.a_2 action = (n4.a_2) actionRef;
             composer2.q(false);
             // The first button uses PdfButtonSlot as its content and the second uses CsvButtonSlot.
             N1_2.h(action, null, false, null, null, null, null, null, null, TripScreenSlots.PdfButtonSlot, composer2, 805306368);
             composer2.T(-754791655);
-            boolean changedC = composer2.i(context) | composer2.i(endDate) | composer2.i(callbacks) | composer2.g(vehicle) | composer2.i(startDate);
+            boolean changedC = composer2.i(context) | composer2.i(periodStart) | composer2.i(data) | composer2.g(vehicle) | composer2.i(periodEnd);
             Object exportRef = composer2.J();
             if (changedC || exportRef == emptySlot) {
-                MileageExport exporter = new MileageExport(context, endDate, callbacks, vehicle, startDate);
+                MileageExport exporter = new MileageExport(context, periodStart, data, vehicle, periodEnd);
                 composer2.d0(exporter);
                 exportRef = exporter;
             }
