@@ -14,45 +14,44 @@ import java.util.List;
 public final class TripListBuilder implements n4.c_2 {
     public final Vehicle vehicle;
     public final TripSummary log;
-    public final List entries;
-    public final LocalDate date;
-    public final T.W_2 selectionState;
-    public final double mileage;
-    public final T.W_2 dialogState;
+    public final List missingDays;
+    public final LocalDate today;
+    public final T.W_2 selectedMonth;
+    public final double odometer;
+    public final T.W_2 readingDateState;
     public final AppData data;
     public final MileageStore store;
-    public final n4.c_2 callback;
-    public final T.W_2 presetState;
+    public final n4.c_2 onMessage;
+    public final T.W_2 newFavoriteState;
     public final T.W_2 editedItemState;
 
-    public TripListBuilder(Vehicle vehicle, TripSummary tripLog, List list, LocalDate localDate, T.W_2 selectionState, double d, T.W_2 dialogState, AppData appData, MileageStore mileageStore, n4.c_2 callback, T.W_2 presetState, T.W_2 editedItemState) {
+    public TripListBuilder(Vehicle vehicle, TripSummary tripLog, List missingDays, LocalDate today, T.W_2 selectedMonth, double odometer, T.W_2 readingDateState, AppData data, MileageStore store, n4.c_2 onMessage, T.W_2 newFavoriteState, T.W_2 editedItemState) {
         this.vehicle = vehicle;
         this.log = tripLog;
-        this.entries = list;
-        this.date = localDate;
-        this.selectionState = selectionState;
-        this.mileage = d;
-        this.dialogState = dialogState;
-        this.data = appData;
-        this.store = mileageStore;
-        this.callback = callback;
-        this.presetState = presetState;
+        this.missingDays = missingDays;
+        this.today = today;
+        this.selectedMonth = selectedMonth;
+        this.odometer = odometer;
+        this.readingDateState = readingDateState;
+        this.data = data;
+        this.store = store;
+        this.onMessage = onMessage;
+        this.newFavoriteState = newFavoriteState;
         this.editedItemState = editedItemState;
     }
 
     @Override
     public final Object i(Object obj) {
-        LocalDate localDate = this.date;
         B.i_2 lazyListScope = (B.i_2) obj;
         o4.i_2.e(lazyListScope, "$this$LazyColumn");
         Vehicle vehicle = this.vehicle;
         TripSummary tripLog = this.log;
-        TripSummaryBody tripSummaryBody = new TripSummaryBody(vehicle, tripLog, this.entries, localDate, this.selectionState, this.mileage, this.dialogState, 1);
+        TripSummaryBody tripSummaryBody = new TripSummaryBody(vehicle, tripLog, this.missingDays, this.today, this.selectedMonth, this.odometer, this.readingDateState, 1);
         B.i_2.d(lazyListScope, new b0.a_2(2112097033, tripSummaryBody, true));
         // This is the same endedOn test as AppData.activeVehicles, so chips appear exactly for the
         // vehicles that list would include.
         if (w4.i_2.v(vehicle.endedOn)) {
-            PresetChipsBody presetChipsBody = new PresetChipsBody(this.data, this.store, vehicle, this.callback, this.presetState, 1);
+            PresetChipsBody presetChipsBody = new PresetChipsBody(this.data, this.store, vehicle, this.onMessage, this.newFavoriteState, 1);
             B.i_2.d(lazyListScope, new b0.a_2(-719366620, presetChipsBody, true));
         }
         // Newest entries first

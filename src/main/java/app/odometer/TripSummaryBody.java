@@ -38,14 +38,14 @@ public final class TripSummaryBody implements n4.f_2 {
      * The last argument becomes kind; the default branch calls this constructor again with the
      * same seven values and 0.
      */
-    public TripSummaryBody(Vehicle vehicle, TripSummary stats, List missingDays, LocalDate endDate, T.W_2 selectedMonth, double distance, T.W_2 dayState, int i) {
-        this.kind = i;
+    public TripSummaryBody(Vehicle vehicle, TripSummary stats, List missingDays, LocalDate today, T.W_2 selectedMonth, double odometer, T.W_2 dayState, int kind) {
+        this.kind = kind;
         this.vehicle = vehicle;
         this.stats = stats;
         this.missingDays = missingDays;
-        this.endDate = endDate;
+        this.today = today;
         this.selectedMonth = selectedMonth;
-        this.distanceKm = distance;
+        this.odometer = odometer;
         this.dayState = dayState;
     }
     public final Vehicle vehicle;
@@ -59,7 +59,7 @@ public final class TripSummaryBody implements n4.f_2 {
      * Read only when missingDays is empty, by util.Periods.needsOdometer and by the enter-odometer
      * action that binds it.
      */
-    public final LocalDate endDate;
+    public final LocalDate today;
     /**
      * Holds a YearMonth: the title text and the next-month button's boolean argument both read its
      * current value, and the StateUpdate actions 24 and 25 are built over it.
@@ -68,7 +68,7 @@ public final class TripSummaryBody implements n4.f_2 {
     /**
      * Shown with a " km" suffix, only for vehicles whose usage type is not KILOMETROWKA.
      */
-    public final double distanceKm;
+    public final double odometer;
     /**
      * Read only by the fill-missing (8) and enter-odometer (9) ScreenActions.
      */
@@ -251,10 +251,10 @@ public final class TripSummaryBody implements n4.f_2 {
                             c2.s_2.q(odometerHash, $composer, odometerHash, setHash);
                         }
                         T.d_2.S($composer, odometerModifier, setModifier);
-                        // distanceKm is formatted with formatNumber and " km" is appended, so the
+                        // odometer is formatted with formatNumber and " km" is appended, so the
                         // unit stays fixed whichever language util.Format.tr returns for the
                         // label.
-                        D2_2.b(util.Format.formatNumber(this.distanceKm).concat(" km"), null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, N1_2.k($composer).h, $composer, 196608, 0, 65502);
+                        D2_2.b(util.Format.formatNumber(this.odometer).concat(" km"), null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, N1_2.k($composer).h, $composer, 196608, 0, 65502);
                         D2_2.b(util.Format.tr("stan licznika", "odometer"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, N1_2.k($composer).l, $composer, 0, 0, 65534);
                         $composer.q(true);
                         $composer.q(false);
@@ -374,22 +374,21 @@ public final class TripSummaryBody implements n4.f_2 {
                         $composer.q(true);
                         $composer.q(false);
                     } else {
-                        LocalDate endDate = this.endDate;
-                        o4.i_2.b(endDate);
+                        LocalDate today = this.today;
+                        o4.i_2.b(today);
                         // With no missing days, the enter-odometer button appears only when
-                        // util.Periods.needsOdometer returns true for vehicle and endDate.
+                        // util.Periods.needsOdometer returns true for vehicle and today.
                         // Otherwise, an empty group keyed 1254315242 is opened and closed by the
                         // q(false) below, so both branches leave the same nesting.
-                        if (util.Periods.needsOdometer(vehicle, endDate)) {
+                        if (util.Periods.needsOdometer(vehicle, today)) {
                             $composer.T(-2037752106);
                             $composer.T(-2037751737);
-                            boolean changedDate = $composer.i(this.endDate);
-                            LocalDate date = this.endDate;
+                            boolean changedDate = $composer.i(today);
                             Object enterAction = $composer.J();
-                            // Rebuilt when endDate changes, so the action always binds the date
+                            // Rebuilt when today changes, so the action always binds the date
                             // the card currently shows.
                             if (changedDate || enterAction == empty) {
-                                enterAction = new app.mileage.ScreenAction(date, 9, dayState);
+                                enterAction = new app.mileage.ScreenAction(today, 9, dayState);
                                 $composer.d0(enterAction);
                             }
                             $composer.q(false);
@@ -411,11 +410,7 @@ public final class TripSummaryBody implements n4.f_2 {
                 if (($changed & 0x11) == 0x10 && $composer.A()) {
                     $composer.O();
                 } else {
-                    LocalDate endDate = this.endDate;
-                    T.W_2 selectedMonth = this.selectedMonth;
-                    double distance = this.distanceKm;
-                    T.W_2 dayState = this.dayState;
-                    Components.card(null, b0.f_2.b(-1628780106, new TripSummaryBody(vehicle, this.stats, this.missingDays, endDate, selectedMonth, distance, dayState, 0), $composer), $composer, 48, 1);
+                    Components.card(null, b0.f_2.b(-1628780106, new TripSummaryBody(vehicle, this.stats, this.missingDays, this.today, this.selectedMonth, this.odometer, this.dayState, 0), $composer), $composer, 48, 1);
                 }
                 return a4.m_2.a;
             }
