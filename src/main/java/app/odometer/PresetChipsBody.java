@@ -2,8 +2,8 @@
  * Draws the one-tap preset section. Any non-zero kind emits a heading and passes a kind-0 copy of
  * itself, built from the same five values, to A.Q_2.a with 6 of spacing. Kind 0 emits one chip per
  * preset from the list b4.l_2.x(trips.presets, 6) returns, each chip clicking through an
- * app.mileage.SubmitAction bound to actions, config, the preset and onPreset. After the chips
- * comes a "more" chip whose ui.StateUpdate (26) works on selectedPreset. Both branches return
+ * app.mileage.SubmitAction bound to actions, config, the preset and onMessage. After the chips
+ * comes a "more" chip whose ui.StateUpdate (26) works on newFavoriteState. Both branches return
  * a4.m_2.a.
  */
 package app.odometer;
@@ -20,19 +20,19 @@ public final class PresetChipsBody implements n4.f_2 {
      * The last argument becomes kind; the default branch calls this constructor with the same
      * fields and 0.
      */
-    public PresetChipsBody(AppData trips, MileageStore actions, Vehicle config, n4.c_2 onPreset, T.W_2 selectedPreset, int i) {
-        this.kind = i;
+    public PresetChipsBody(AppData trips, MileageStore actions, Vehicle config, n4.c_2 onMessage, T.W_2 newFavoriteState, int kind) {
+        this.kind = kind;
         this.trips = trips;
         this.actions = actions;
         this.config = config;
-        this.onPreset = onPreset;
-        this.selectedPreset = selectedPreset;
+        this.onMessage = onMessage;
+        this.newFavoriteState = newFavoriteState;
     }
     public final AppData trips;
     public final MileageStore actions;
     public final Vehicle config;
-    public final n4.c_2 onPreset;
-    public final T.W_2 selectedPreset;
+    public final n4.c_2 onMessage;
+    public final T.W_2 newFavoriteState;
 
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
@@ -56,15 +56,15 @@ public final class PresetChipsBody implements n4.f_2 {
                         boolean changedActions = $composer.i(actions);
                         Vehicle config = this.config;
                         // The click handler is rebuilt when the check on actions, config, preset
-                        // or onPreset reports a change. The flags are joined with | rather than
+                        // or onMessage reports a change. The flags are joined with | rather than
                         // ||, so all four checks run on every pass and the number of calls stays
                         // fixed.
                         boolean changed = changedActions | $composer.g(config) | $composer.g(preset);
-                        n4.c_2 onPreset = this.onPreset;
-                        boolean anyChanged = changed | $composer.g(onPreset);
+                        n4.c_2 onMessage = this.onMessage;
+                        boolean anyChanged = changed | $composer.g(onMessage);
                         Object onClick = $composer.J();
                         if (anyChanged || onClick == empty) {
-                            app.mileage.SubmitAction click = new app.mileage.SubmitAction(actions, config, preset, onPreset, 1);
+                            app.mileage.SubmitAction click = new app.mileage.SubmitAction(actions, config, preset, onMessage, 1);
                             $composer.d0(click);
                             onClick = click;
                         }
@@ -79,9 +79,9 @@ public final class PresetChipsBody implements n4.f_2 {
                     // are emitted.
                     Object showMore = K1.a_2.b($composer, false, -2037724117);
                     if (showMore == empty) {
-                        // Built once when nothing is stored; it captures only the selectedPreset
+                        // Built once when nothing is stored; it captures only the newFavoriteState
                         // holder, so no change check is needed.
-                        showMore = new ui.StateUpdate(26, this.selectedPreset);
+                        showMore = new ui.StateUpdate(26, this.newFavoriteState);
                         $composer.d0(showMore);
                     }
                     $composer.q(false);
@@ -98,9 +98,7 @@ public final class PresetChipsBody implements n4.f_2 {
                     D2_2.b(util.Format.tr("Jednym dotknięciem (dziś):", "One tap (today):"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K2_2) $composer.l(L2_2.a)).m, $composer, 0, 0, 65534);
                     A.j_2 spacing = A.m_2.g(6);
                     AppData trips1 = trips;
-                    n4.c_2 onPreset = this.onPreset;
-                    T.W_2 selectedPreset = this.selectedPreset;
-                    A.Q_2.a(null, spacing, null, 0, 0, null, b0.f_2.b(-2076419127, new PresetChipsBody(trips1, this.actions, this.config, onPreset, selectedPreset, 0), $composer), $composer, 1572912);
+                    A.Q_2.a(null, spacing, null, 0, 0, null, b0.f_2.b(-2076419127, new PresetChipsBody(trips1, this.actions, this.config, this.onMessage, this.newFavoriteState, 0), $composer), $composer, 1572912);
                 }
                 return a4.m_2.a;
             }

@@ -1,7 +1,7 @@
 /*
  * Builds the content of one item in an indexed list of RouteEntry. For each index, it takes the
  * entry from entries and makes the row clickable through a ValueSetAction bound to the entry and
- * expanded. It then fills T0_2.a with the three TripItemText slots and a ui.EntryActions bound to
+ * editedTrip. It then fills T0_2.a with the three TripItemText slots and a ui.EntryActions bound to
  * config. The 4 passed to o4.j_2 matches the four parameters of c.
  */
 package app.odometer;
@@ -11,14 +11,14 @@ import Q.T0_2;
 import java.util.List;
 
 public final class TripItemContent extends o4.j_2 implements n4.g_2 {
-    public TripItemContent(List entries, T.W_2 expanded, Vehicle config) {
+    public TripItemContent(List entries, T.W_2 editedTrip, Vehicle config) {
         super(4);
         this.entries = entries;
-        this.expanded = expanded;
+        this.editedTrip = editedTrip;
         this.config = config;
     }
     public final List entries;
-    public final T.W_2 expanded;
+    public final T.W_2 editedTrip;
     public final Vehicle config;
 
     @Override
@@ -47,10 +47,10 @@ public final class TripItemContent extends o4.j_2 implements n4.g_2 {
             $composer.T(-239329587);
             boolean changed = $composer.g(entry);
             Object onClick = $composer.J();
-            // The toggle is rebuilt only when the check on entry reports a change; expanded is
+            // The toggle is rebuilt only when the check on entry reports a change; editedTrip is
             // captured together with it.
             if (changed || onClick == T.l_2.a) {
-                onClick = new ValueSetAction(entry, expanded, 3);
+                onClick = new ValueSetAction(entry, editedTrip, 3);
                 $composer.d0(onClick);
             }
             $composer.q(false);
