@@ -54,27 +54,27 @@ public final class TripsScreen implements Action4 {
     public final AppData items;
     public final MileageStore viewModel;
     public final ScreenController scaffoldState;
-    public final StateCell onRefresh;
+    public final StateCell selectedTab;
     /**
      * Handed to every body except the empty state: the settings body content, the vehicle list,
      * reports and trips.
      */
-    public final Action1 onItemClick;
+    public final Action1 onMessage;
     /**
      * Captured only by the back action of the empty-vehicle branch, which is built once and then
      * reused from the slot.
      */
-    public final StateCell onBack;
+    public final StateCell vehicleDialogOpen;
 
-    public TripsScreen(Vehicle vehicle, String screenName, final AppData itemsVal, final MileageStore viewModelVal, final ScreenController stateVal, final StateCell refreshVal, final Action1 actionVal, final StateCell backVal) {
+    public TripsScreen(Vehicle vehicle, String screenName, final AppData itemsVal, final MileageStore viewModelVal, final ScreenController stateVal, final StateCell selectedTab, final Action1 onMessage, final StateCell vehicleDialogOpen) {
         this.session = vehicle;
         this.screen = screenName;
         this.items = itemsVal;
         this.viewModel = viewModelVal;
         this.scaffoldState = stateVal;
-        this.onRefresh = refreshVal;
-        this.onItemClick = actionVal;
-        this.onBack = backVal;
+        this.selectedTab = selectedTab;
+        this.onMessage = onMessage;
+        this.vehicleDialogOpen = vehicleDialogOpen;
     }
 
     @Override
@@ -173,35 +173,35 @@ public final class TripsScreen implements Action4 {
             // vehicles. An empty vehicle list then wins over every other screen, so "raporty" with
             // no vehicles shows the empty state.
             boolean settingsScreen = Intrinsics.areEqual(screenVal, "ustawienia");
-            Action1 onItemClickVal = this.onItemClick;
+            Action1 onMessage = this.onMessage;
             if (settingsScreen) {
                 composer.startReplaceGroup(-1568004616);
                 EventSource storeEvents = viewModelVal.notifier;
                 ComposableBlock topContent = ComposableBlocks.remember(-1402922586, new StoreDataContent(viewModelVal, 2, itemsVal), composer);
-                ComposableBlock bodyContent = ComposableBlocks.remember(826964647, new VehicleScreenLambda(viewModelVal, itemsVal, onItemClickVal, 0), composer);
+                ComposableBlock bodyContent = ComposableBlocks.remember(826964647, new VehicleScreenLambda(viewModelVal, itemsVal, onMessage, 0), composer);
                 SettingsScreen.content(this.scaffoldState, storeEvents, topContent, bodyContent, null, composer, 3464);
                 composer.endGroup(false);
             } else if (itemsVal.vehicles.isEmpty()) {
                 composer.startReplaceGroup(-1567998586);
                 composer.startReplaceGroup(-1567998312);
                 Object onBackAction = composer.rememberedValue();
-                // The back action is built only when the slot is empty, so the first onBack seen
+                // The back action is built only when the slot is empty, so the first flag seen
                 // here is kept for later passes.
                 if (onBackAction == empty) {
-                    onBackAction = new StateAction(16, this.onBack);
+                    onBackAction = new StateAction(16, this.vehicleDialogOpen);
                     composer.updateRememberedValue(onBackAction);
                 }
                 Action0 backAction = (Action0) onBackAction;
                 composer.endGroup(false);
                 composer.startReplaceGroup(-1567997749);
                 boolean storeChanged2 = composer.changedInstance(viewModelVal);
-                StateCell refresh = this.onRefresh;
+                StateCell selectedTab = this.selectedTab;
                 // The non-short-circuit | makes both changed checks run on every pass, so the
-                // refresh comparison is not skipped when the store check already reports a change.
-                boolean z2 = storeChanged2 | composer.changed(refresh);
+                // tab comparison is not skipped when the store check already reports a change.
+                boolean z2 = storeChanged2 | composer.changed(selectedTab);
                 Object remembered2 = composer.rememberedValue();
                 if (z2 || remembered2 == empty) {
-                    remembered2 = new StoreStateAction(viewModelVal, 6, refresh);
+                    remembered2 = new StoreStateAction(viewModelVal, 6, selectedTab);
                     composer.updateRememberedValue(remembered2);
                 }
                 Action0 refreshAction = (Action0) remembered2;
@@ -210,17 +210,17 @@ public final class TripsScreen implements Action4 {
                 composer.endGroup(false);
             } else if (Intrinsics.areEqual(screenVal, "pojazdy") || sessionVal == null) {
                 composer.startReplaceGroup(-1567994814);
-                VehicleViews.vehicles(viewModelVal, itemsVal, onItemClickVal, composer, 0);
+                VehicleViews.vehicles(viewModelVal, itemsVal, onMessage, composer, 0);
                 composer.endGroup(false);
             } else if (Intrinsics.areEqual(screenVal, "raporty")) {
                 composer.startReplaceGroup(-1567992571);
-                VehicleViews.reports(viewModelVal, itemsVal, sessionVal, onItemClickVal, composer, 0);
+                VehicleViews.reports(viewModelVal, itemsVal, sessionVal, onMessage, composer, 0);
                 composer.endGroup(false);
             } else {
                 // Any other screen name with a vehicle selected, including "trasy" and
                 // unrecognized names, shows trips.
                 composer.startReplaceGroup(-1567990623);
-                VehicleViews.trips(viewModelVal, itemsVal, sessionVal, onItemClickVal, composer, 0);
+                VehicleViews.trips(viewModelVal, itemsVal, sessionVal, onMessage, composer, 0);
                 composer.endGroup(false);
             }
             // These two calls close the box node and then the column node, matching the two
