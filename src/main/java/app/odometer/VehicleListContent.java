@@ -1,6 +1,6 @@
 /*
  * Renders one entry of a vehicle list for a given index. It takes the Vehicle at that index and
- * makes a ValueSetAction click handler from it and the selected holder. It then wraps a
+ * makes a ValueSetAction click handler from it and the editedVehicle holder. It then wraps a
  * VehicleScreenLambda (variant 2) in UiComponents.card. The list, both holders and the AppData are
  * shared by every index: each call only reads them and passes them on, so one instance serves the
  * whole list.
@@ -12,16 +12,16 @@ import java.util.List;
 /** Zawartość każdego pojazdu na liście. */
 public final class VehicleListContent extends o4.j_2 implements n4.g_2 {
     public final List vehicles;
-    public final T.W_2 selected;
-    public final AppData callbacks;
-    public final T.W_2 expanded;
+    public final T.W_2 editedVehicle;
+    public final AppData data;
+    public final T.W_2 readingVehicle;
 
-    public VehicleListContent(List vehicles, T.W_2 selected, AppData appData, T.W_2 expanded) {
+    public VehicleListContent(List vehicles, T.W_2 editedVehicle, AppData data, T.W_2 readingVehicle) {
         super(4);
         this.vehicles = vehicles;
-        this.selected = selected;
-        this.callbacks = appData;
-        this.expanded = expanded;
+        this.editedVehicle = editedVehicle;
+        this.data = data;
+        this.readingVehicle = readingVehicle;
     }
 
     @Override
@@ -51,11 +51,11 @@ public final class VehicleListContent extends o4.j_2 implements n4.g_2 {
             // stored yet. Otherwise the value from J is reused, so the handler keeps pointing at
             // this index's vehicle.
             if (vehicleChanged || onClick == empty) {
-                onClick = new ValueSetAction(vehicle, this.selected, 0);
+                onClick = new ValueSetAction(vehicle, this.editedVehicle, 0);
                 composer.d0(onClick);
             }
             composer.q(false);
-            UiComponents.card(androidx.compose.foundation.a_2.d(modifier, false, null, (n4.a_2) onClick, 7), b0.f_2.b(-1679486264, new VehicleScreenLambda(vehicle, this.callbacks, this.expanded, 2), composer), composer, 48, 0);
+            UiComponents.card(androidx.compose.foundation.a_2.d(modifier, false, null, (n4.a_2) onClick, 7), b0.f_2.b(-1679486264, new VehicleScreenLambda(vehicle, this.data, this.readingVehicle, 2), composer), composer, 48, 0);
             composer.q(false);
         }
         return a4.m_2.a;
