@@ -27,7 +27,7 @@ import app.text.StringUtils;
 
 public final class MileageStore extends Repository implements AppStore {
    public final SharedPreferences prefs;
-   public final T.d0_2 vehicle;
+   public final T.d0_2 selectedVehicleId;
    public final ChangeNotifier notifier;
 
    /**
@@ -36,9 +36,9 @@ public final class MileageStore extends Repository implements AppStore {
     */
    public MileageStore(Context ctx, Observer observer) {
       super(new JsonFileStore(new File(ctx.getFilesDir(), "kilometrowka/dane.json")));
-      this.prefs = ctx.getApplicationContext().getSharedPreferences("kilometrowka", 0);
+      this.prefs = ctx.getApplicationContext().getSharedPreferences("kilometrowka", Context.MODE_PRIVATE);
       String saved = this.prefs.getString("pojazd", "");
-      this.vehicle = T.d_2.K(saved != null ? saved : "", T.P_2.q);
+      this.selectedVehicleId = T.d_2.K(saved != null ? saved : "", T.P_2.q);
       this.notifier = new ChangeNotifier(this, 20);
    }
 
@@ -104,9 +104,9 @@ public final class MileageStore extends Repository implements AppStore {
       return new StoreState(vehicles, trips, readings, favorites, taxpayer);
    }
 
-   public static StoreState loadState(MileageStore owner) {
+   public static StoreState loadState(MileageStore store) {
       // Nothing is cached, so each call parses the whole current map again.
-      Map value = (Map) ((A4.H_2) owner.store.flow).getValue();
+      Map value = (Map) ((A4.H_2) store.store.flow).getValue();
       return parseData(value);
    }
 
@@ -244,9 +244,9 @@ public final class MileageStore extends Repository implements AppStore {
     * Updates the in-memory holder first, then saves the id with apply(), which writes to disk in
     * the background. The constructor reads this value back on the next start.
     */
-   public final void setVehicle(String p) {
-      this.vehicle.setValue(p);
-      this.prefs.edit().putString("pojazd", p).apply();
+   public final void setVehicle(String vehicleId) {
+      this.selectedVehicleId.setValue(vehicleId);
+      this.prefs.edit().putString("pojazd", vehicleId).apply();
    }
 
    /**
@@ -282,7 +282,7 @@ public final class MileageStore extends Repository implements AppStore {
 
       // The saved vehicle becomes the selection when it is new, or when w4.i_2.v holds for the
       // current selection.
-      if (isNew || w4.i_2.v((String) this.vehicle.getValue())) {
+      if (isNew || w4.i_2.v((String) this.selectedVehicleId.getValue())) {
          this.setVehicle(uuid);
       }
    }

@@ -182,7 +182,7 @@ public final class VehicleScreenLambda implements Function3 {
                     p1.q(false);
                     // checkNotNullParameter throws if the selected vehicle id is null, before the
                     // search below starts.
-                    String vehicleId = (String) mileageStore.vehicle.getValue();
+                    String vehicleId = (String) mileageStore.selectedVehicleId.getValue();
                     data.getClass();
                     Intrinsics.checkNotNullParameter(vehicleId, "u");
                     List vehicles = data.vehicles;
