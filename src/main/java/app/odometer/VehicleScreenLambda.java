@@ -45,6 +45,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import pl.amkbit.kilometrowka.R;
+
 import x3.I3;
 import x3.L3_2;
 import x3.r3_2;
@@ -157,13 +159,13 @@ public final class VehicleScreenLambda implements Function3 {
                     // flagged as changed. s counts as changed if the bits masked by 14 equal 4, or
                     // if bit 8 is set and i(s) returns true. Example: flags 4 give 4 & 14 = 4, so
                     // the callback is rebuilt.
-                    boolean vehiclesChanged = ((changedFlags & 14) == 4 || (changedFlags & 8) != 0 && p1.i(s)) | scopeChanged;
-                    Object context = p1.J();
-                    if (vehiclesChanged || context == empty) {
-                        context = new ScreenCallback(coroutineScope, s, 1);
-                        p1.d0(context);
+                    boolean callbackInputsChanged = ((changedFlags & 14) == 4 || (changedFlags & 8) != 0 && p1.i(s)) | scopeChanged;
+                    Object onMessageCached = p1.J();
+                    if (callbackInputsChanged || onMessageCached == empty) {
+                        onMessageCached = new ScreenCallback(coroutineScope, s, 1);
+                        p1.d0(onMessageCached);
                     }
-                    n4.c_2 callback2 = (n4.c_2) context;
+                    n4.c_2 onMessage = (n4.c_2) onMessageCached;
                     p1.q(false);
                     MileageStore mileageStore = (MileageStore) screenArg;
                     // The store's value map is read through tripsValue$delegate.
@@ -173,12 +175,12 @@ public final class VehicleScreenLambda implements Function3 {
                     Map tripsMap = (Map) tripsValue$delegate.getValue();
                     p1.T(1605999978);
                     boolean tripsChanged = p1.g(tripsMap);
-                    Object contextWrapper = p1.J();
-                    if (tripsChanged || contextWrapper == empty) {
-                        contextWrapper = MileageStore.parseData((Map) tripsValue$delegate.getValue());
-                        p1.d0(contextWrapper);
+                    Object dataCached = p1.J();
+                    if (tripsChanged || dataCached == empty) {
+                        dataCached = MileageStore.parseData((Map) tripsValue$delegate.getValue());
+                        p1.d0(dataCached);
                     }
-                    MileageData data = (MileageData) contextWrapper;
+                    MileageData data = (MileageData) dataCached;
                     p1.q(false);
                     // checkNotNullParameter throws if the selected vehicle id is null, before the
                     // search below starts.
@@ -210,9 +212,9 @@ public final class VehicleScreenLambda implements Function3 {
                     // Trips and log tabs only exist once a vehicle is available
                     c4.b_2 wrappedType = new c4.b_2(10);
                     if (active != null) {
-                        String stateInvalidation = TripFormat.localized("Trasy", "Trips");
+                        String tripsLabel = TripFormat.localized("Trasy", "Trips");
                         s0.e_2 tripsIcon = I3.a();
-                        wrappedType.add(new TabItem("trasy", stateInvalidation, tripsIcon));
+                        wrappedType.add(new TabItem("trasy", tripsLabel, tripsIcon));
                         String logLabel = TripFormat.localized("Ewidencja", "Log");
                         s0.e_2 logIcon = v3_2.a();
                         wrappedType.add(new TabItem("raporty", logLabel, logIcon));
@@ -225,14 +227,13 @@ public final class VehicleScreenLambda implements Function3 {
                     wrappedType.add(new TabItem("pojazdy", vehiclesLabel, vehiclesIcon));
                     // The settings tab label comes from a string resource, and the same resource
                     // supplies the screen title when that tab is selected.
-                    String tab = x3.L_2.a(2131558594, p1);
+                    String tab = x3.L_2.a(R.string.tab_settings, p1);
                     s0.e_2 imageVector = L3_2.a;
                     if (imageVector == null) {
                         // Settings icon is built once and cached
                         s0.d_2 builder = new s0.d_2("Outlined.Settings", false);
-                        int imageVectorConfig = s0.B_2.a;
-                        long imageVectorBuilder = m0.t_2.b;
-                        m0.P_2 solidColor = new m0.P_2(imageVectorBuilder);
+                        long fillColor = m0.t_2.b;
+                        m0.P_2 solidColor = new m0.P_2(fillColor);
                         N0_2 b = new N0_2(1);
                         b.h(19.43f, 12.98f);
                         b.c(0.04f, -0.32f, 0.07f, -0.64f, 0.07f, -0.98f);
@@ -362,9 +363,9 @@ public final class VehicleScreenLambda implements Function3 {
                     p1.T(1606019018);
                     // The StringKeyLambda that supplies the initial tab id is rebuilt whenever g
                     // reports that the incoming String changed.
-                    boolean activeVehicle = p1.g((String) tripsArg);
+                    boolean initialTabChanged = p1.g(tripsArg);
                     Object selectedTabId = p1.J();
-                    if (activeVehicle || selectedTabId == empty) {
+                    if (initialTabChanged || selectedTabId == empty) {
                         String initialTab = (String) tripsArg;
                         selectedTabId = new StringKeyLambda(initialTab, 4);
                         p1.d0(selectedTabId);
@@ -378,7 +379,7 @@ public final class VehicleScreenLambda implements Function3 {
                     Object selectedTab = null;
                     while (entry.hasNext()) {
                         Object candidateTab = entry.next();
-                        if (((TabItem) candidateTab).id.equals((String) selectedTabId2.getValue())) {
+                        if (((TabItem) candidateTab).id.equals(selectedTabId2.getValue())) {
                             selectedTab = candidateTab;
                             break;
                         }
@@ -411,7 +412,7 @@ public final class VehicleScreenLambda implements Function3 {
                     // used.
                     // Example: name "A" and registration "B" give "A · B".
                     if (tabId.equals("ustawienia")) {
-                        localizedString = x3.L_2.a(2131558594, p1);
+                        localizedString = x3.L_2.a(R.string.tab_settings, p1);
                     } else if (tabId.equals("pojazdy")) {
                         localizedString = TripFormat.localized("Pojazdy", "Vehicles");
                     } else if (active != null) {
@@ -423,9 +424,9 @@ public final class VehicleScreenLambda implements Function3 {
                     p1.T(1606033466);
                     // The tab selection listener wraps selectedTabId2 and is rebuilt only when g
                     // reports that this state object changed.
-                    boolean handleFlingEvent = p1.g(selectedTabId2);
+                    boolean tabStateChanged = p1.g(selectedTabId2);
                     Object onTabSelected = p1.J();
-                    if (handleFlingEvent || onTabSelected == empty) {
+                    if (tabStateChanged || onTabSelected == empty) {
                         onTabSelected = new TextChangeListener(13, selectedTabId2);
                         p1.d0(onTabSelected);
                     }
@@ -435,7 +436,7 @@ public final class VehicleScreenLambda implements Function3 {
                     // value, along with the selection state, the ScreenCallback and the dialog
                     // flag mutableState.
                     b0.a_2 content = b0.f_2.b(14127370, new TripsScreen(active, tabId, data, mileageStore, s,
-                            selectedTabId2, (functions.Action1) callback2, mutableState), p1);
+                            selectedTabId2, (functions.Action1) onMessage, mutableState), p1);
                     // The scaffold gets the title, the tab list, the resolved tab id, the
                     // selection listener and s.contentPadding. The two nulls and the int flag are
                     // passed unchanged.
@@ -470,9 +471,9 @@ public final class VehicleScreenLambda implements Function3 {
                         // The confirm MileageAction holds the store, the dialog flag and the tab
                         // state. It is rebuilt when i(mileageStore) or g(selectedTabId2) is true;
                         // the non-short-circuit | makes sure both checks are always evaluated.
-                        boolean allTrips = p1.i(mileageStore) | p1.g(selectedTabId2);
+                        boolean confirmInputsChanged = p1.i(mileageStore) | p1.g(selectedTabId2);
                         Object confirmHandler = p1.J();
-                        if (allTrips || confirmHandler == empty) {
+                        if (confirmInputsChanged || confirmHandler == empty) {
                             confirmHandler = new MileageAction(mileageStore, mutableState, selectedTabId2, 0);
                             p1.d0(confirmHandler);
                         }
