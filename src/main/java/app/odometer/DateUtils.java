@@ -6,6 +6,7 @@
 package app.odometer;
 
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -32,8 +33,8 @@ public abstract class DateUtils {
      * The channel id is a constant, so repeated calls describe the same channel and only the
      * visible name varies.
      */
-    public static NotificationChannel createNotificationChannel(String str) {
-        return new NotificationChannel("kilometrowka", str, 3);
+    public static NotificationChannel createNotificationChannel(String name) {
+        return new NotificationChannel("kilometrowka", name, NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     public static LocalDate previousDay(LocalDate date) {

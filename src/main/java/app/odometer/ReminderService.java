@@ -14,6 +14,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import java.time.DayOfWeek;
@@ -26,6 +27,7 @@ import java.util.Iterator;
 
 import pl.amkbit.kilometrowka.MainActivity;
 import pl.amkbit.kilometrowka.OdbiorcaPrzypomnien;
+import pl.amkbit.kilometrowka.R;
 
 import app.config.AppConfig;
 import app.mileage2.AppConfigFactory;
@@ -42,7 +44,7 @@ public abstract class ReminderService {
     public static void createChannel(Context context) {
         i_2.e(context, "ctx");
         // Notification channels exist only from API 26, so older versions skip the call.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
             E0.V_2.l();
             notificationManager.createNotificationChannel(DateUtils.createNotificationChannel(TripFormat.localized("Ewidencja przebiegu", "Mileage log")));
@@ -53,7 +55,7 @@ public abstract class ReminderService {
         i_2.e(context, "ctx");
         // This resource string is the key passed to AppConfigFactory; the store and its
         // preferences are built from the resulting config.
-        String configKey = context.getString(2131558561);
+        String configKey = context.getString(R.string.config_app_id);
         i_2.d(configKey, "getString(...)");
         AppConfig config = AppConfigFactory.createAppConfig(configKey);
         MileageStore store = new MileageStore(context, config);
@@ -66,11 +68,11 @@ public abstract class ReminderService {
         }
         // From API 33, posting needs the POST_NOTIFICATIONS runtime permission; if the check
         // returns anything but 0, the method returns without doing anything.
-        if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         SharedPreferences preferences = store.prefs;
-        String emptyString = "";
+        String moreText = "";
         String lastDay = preferences.getString("przyp_dzien", "");
         if (lastDay == null) {
             lastDay = "";
@@ -151,9 +153,9 @@ public abstract class ReminderService {
         if (messages.size() > 1) {
             // Example: three messages give the suffix "and 2 more", while a single message leaves
             // the suffix as the empty string.
-            emptyString = TripFormat.localized(s_2.i("i jeszcze ", messages.size() - 1), "and " + (messages.size() - 1) + " more");
+            moreText = TripFormat.localized(s_2.i("i jeszcze ", messages.size() - 1), "and " + (messages.size() - 1) + " more");
         }
-        String message2 = emptyString;
+        String message2 = moreText;
         notBuilder.f = n_2.b(message2);
         m_2 style = new m_2();
         // All messages, including the first one, are joined with newlines to form the expanded
@@ -162,7 +164,7 @@ public abstract class ReminderService {
         style.b = n_2.b(body);
         notBuilder.e(style);
         // Tapping the notification opens MainActivity.
-        notBuilder.g = PendingIntent.getActivity(context, 0, new Intent(context, (Class<?>) MainActivity.class), 67108864);
+        notBuilder.g = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
         notBuilder.c();
         Notification notification = notBuilder.a();
         i_2.d(notification, "build(...)");
@@ -181,7 +183,7 @@ public abstract class ReminderService {
         }
         // Cancels any earlier alarm with the same request code and receiver before arming the new
         // one, so repeated calls leave only one pending alarm.
-        alarmManager.cancel(PendingIntent.getBroadcast(context, 83, new Intent(context, (Class<?>) OdbiorcaPrzypomnien.class), 201326592));
+        alarmManager.cancel(PendingIntent.getBroadcast(context, 83, new Intent(context, OdbiorcaPrzypomnien.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
         LocalDateTime now = LocalDateTime.now();
         LocalDateTime evening = now.toLocalDate().atTime(LocalTime.of(18, 0));
         // Picks 18:00 today if that time is still ahead, otherwise 18:00 tomorrow. For example, at
@@ -190,6 +192,6 @@ public abstract class ReminderService {
         long triggerAtMillis = (now.isBefore(evening) ? evening : evening.plusDays(1L)).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         // Sets a single alarm that may fire while the device is idle; each call arms only this one
         // trigger.
-        alarmManager.setAndAllowWhileIdle(0, triggerAtMillis, PendingIntent.getBroadcast(context, 83, new Intent(context, (Class<?>) OdbiorcaPrzypomnien.class), 201326592));
+        alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAtMillis, PendingIntent.getBroadcast(context, 83, new Intent(context, OdbiorcaPrzypomnien.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
     }
 }
