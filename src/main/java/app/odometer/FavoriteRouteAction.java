@@ -10,19 +10,18 @@ public final class FavoriteRouteAction implements n4.c_2 {
     public final MileageStore store;
     public final T.W_2 dialogState;
 
-    public FavoriteRouteAction(MileageStore mileageStore, T.W_2 mutableState, int i10) {
-        this.mode = i10;
-        this.store = mileageStore;
-        this.dialogState = mutableState;
+    public FavoriteRouteAction(MileageStore store, T.W_2 dialogState, int mode) {
+        this.mode = mode;
+        this.store = store;
+        this.dialogState = dialogState;
     }
 
     @Override
     public final Object i(Object obj) {
-        int i10 = this.mode;
         // The cast happens before the switch, so every mode requires a FavoriteRoute, and any
         // other type throws ClassCastException.
         FavoriteRoute favoriteRoute = (FavoriteRoute) obj;
-        switch (i10) {
+        switch (this.mode) {
             case 0:
                 {
                     o4.i_2.e(favoriteRoute, "it");

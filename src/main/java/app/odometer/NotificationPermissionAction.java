@@ -15,28 +15,28 @@ public final class NotificationPermissionAction implements n4.c_2 {
     public final e.e_2 launcher;
     public final T.W_2 enabledState;
 
-    public NotificationPermissionAction(MileageStore mileageStore, AppData appData, Context context, e.e_2 launcher, T.W_2 mutableState) {
-        this.store = mileageStore;
-        this.data = appData;
+    public NotificationPermissionAction(MileageStore store, AppData data, Context context, e.e_2 launcher, T.W_2 enabledState) {
+        this.store = store;
+        this.data = data;
         this.context = context;
         this.launcher = launcher;
-        this.enabledState = mutableState;
+        this.enabledState = enabledState;
     }
 
     @Override
     public final Object i(Object obj) {
         Boolean enabled = (Boolean) obj;
-        boolean z = enabled;
+        boolean on = enabled;
         this.enabledState.setValue(enabled);
         // The copy starts from this.data, so it reflects the taxpayer captured when this action
         // was built, not any later save.
-        Taxpayer taxpayer = Taxpayer.copy(this.data.taxpayer, null, null, null, z, 7);
+        Taxpayer taxpayer = Taxpayer.copy(this.data.taxpayer, null, null, null, on, 7);
         this.store.saveTaxpayer(taxpayer);
         // Rescheduling runs after the save, whether the flag is true or false.
         ReminderService.scheduleReminders(this.context);
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so on older levels no
         // request is made.
-        if (z && Build.VERSION.SDK_INT >= 33) {
+        if (on && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             this.launcher.a("android.permission.POST_NOTIFICATIONS");
         }
         return a4.m_2.a;

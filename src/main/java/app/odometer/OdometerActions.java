@@ -14,11 +14,11 @@ public final class OdometerActions implements n4.c_2 {
     public final n4.c_2 onMessage;
     public final T.W_2 dialogState;
 
-    public OdometerActions(MileageStore mileageStore, n4.c_2 onMessage, T.W_2 mutableState, int i10) {
-        this.mode = i10;
-        this.store = mileageStore;
+    public OdometerActions(MileageStore store, n4.c_2 onMessage, T.W_2 dialogState, int mode) {
+        this.mode = mode;
+        this.store = store;
         this.onMessage = onMessage;
-        this.dialogState = mutableState;
+        this.dialogState = dialogState;
     }
 
     @Override
@@ -70,23 +70,23 @@ public final class OdometerActions implements n4.c_2 {
                     o4.i_2.e(vehicle, "it");
                     MileageStore mileageStore = this.store;
                     mileageStore.getClass();
-                    String str = vehicle.uuid;
-                    o4.i_2.e(str, "p");
+                    String vehicleId = vehicle.uuid;
+                    o4.i_2.e(vehicleId, "p");
                     // The data is loaded from the store at this point instead of being captured
                     // earlier, so the collected ids match what is stored now.
                     AppData appData = MileageStore.loadState(mileageStore);
-                    ArrayList trips = appData.tripsFor(str);
+                    ArrayList trips = appData.tripsFor(vehicleId);
                     ArrayList tripIds = new ArrayList<>(b4.n_2.h(trips));
                     for (Trip trip : (ArrayList<Trip>) trips) {
                         tripIds.add(trip.uuid);
                     }
-                    Iterable states = appData.statesFor(str);
+                    Iterable states = appData.statesFor(vehicleId);
                     ArrayList stateIds = new ArrayList<>(b4.n_2.h(states));
                     for (OdometerReading reading : (Iterable<OdometerReading>) states) {
                         stateIds.add(reading.uuid);
                     }
                     // Removes the vehicle together with its trips and odometer readings
-                    for (String id : (ArrayList<String>) b4.l_2.v(b4.l_2.u(tripIds, stateIds), str)) {
+                    for (String id : (ArrayList<String>) b4.l_2.v(b4.l_2.u(tripIds, stateIds), vehicleId)) {
                         // Each id gets its own db.delete call. If one call throws, the ids already
                         // processed stay deleted, and dialogState and onMessage are not reached.
                         mileageStore.store.delete(id);
