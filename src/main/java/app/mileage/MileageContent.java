@@ -2,7 +2,7 @@
  * Builds the mileage screen content for two uses, picked by the `kind` that each constructor
  * fixes. Kind 0 draws one button whose click handler is a `SignInAction` built from every captured
  * state holder. Kind 1 lays out a scrolling form. The form offers usage-mode choices for a new
- * entry, then plate, brand, engine and odometer fields, and either VAT period chips or own-rate
+ * entry, then name, plate, engine and odometer fields, and either VAT period chips or own-rate
  * and limit inputs. For an existing vehicle it adds action buttons at the end. Every `composer.T`
  * call is closed by a later `composer.q(false)`, and every `composer.X` call by a
  * `composer.q(true)`, so any branch that is added must keep these pairs balanced.
@@ -54,12 +54,12 @@ public final class MileageContent implements n4.e_2 {
      * Holds an `ld` under kind 0 but a `T.W_2` under kind 1. Under kind 1 the form reads it as the
      * holder for the monthly-limit slot.
      */
-    public final Object adState;
+    public final Object limitState;
     /**
      * Holds an `n4.a_2` under kind 0 and an `n4.c_2` under kind 1. Under kind 1 it is the callback
      * handed to `VehicleCallback`.
      */
-    public final a4.c_2 adConfig;
+    public final a4.c_2 onEnd;
     /**
      * Holds an Android `Context` under kind 0 and a `T.W_2` under kind 1. Under kind 1 it is the
      * holder captured by the toggle button's `StateAction`.
@@ -70,13 +70,13 @@ public final class MileageContent implements n4.e_2 {
      * `UsageMode`. The holder passed in must therefore match the constructor used.
      */
     public final T.W_2 mode;
+    public final T.W_2 nameText;
     public final T.W_2 plateText;
-    public final T.W_2 brandText;
     public final T.W_2 engineCcText;
     public final T.W_2 engineTypeState;
     public final T.W_2 odometerText;
-    public final T.W_2 odometerStartText;
-    public final T.W_2 endOdometerText;
+    public final T.W_2 startDateText;
+    public final T.W_2 driverText;
     public final T.W_2 periodState;
     public final T.W_2 ownRateText;
 
@@ -84,20 +84,20 @@ public final class MileageContent implements n4.e_2 {
      * Kind 0 constructor. It takes the ad-related objects and the Android `Context` as their
      * concrete types, which is what case 0 casts them back to.
      */
-    public MileageContent(C4.d_2 source, T.W_2 mode, T.W_2 plateText, T.W_2 brandText, T.W_2 engineCcText, T.W_2 engineTypeState, T.W_2 odometerText, T.W_2 odometerStartText, T.W_2 endOdometerText, T.W_2 periodState, T.W_2 ownRateText, Context context, ld adState, n4.a_2 adConfig) {
+    public MileageContent(C4.d_2 source, T.W_2 mode, T.W_2 email, T.W_2 status, T.W_2 engineCcText, T.W_2 engineTypeState, T.W_2 odometerText, T.W_2 startDateText, T.W_2 account, T.W_2 periodState, T.W_2 ownRateText, Context context, ld ads, n4.a_2 onDone) {
         this.kind = 0;
         this.source = source;
-        this.adState = adState;
-        this.adConfig = adConfig;
+        this.limitState = ads;
+        this.onEnd = onDone;
         this.context = context;
         this.mode = mode;
-        this.plateText = plateText;
-        this.brandText = brandText;
+        this.nameText = email;
+        this.plateText = status;
         this.engineCcText = engineCcText;
         this.engineTypeState = engineTypeState;
         this.odometerText = odometerText;
-        this.odometerStartText = odometerStartText;
-        this.endOdometerText = endOdometerText;
+        this.startDateText = startDateText;
+        this.driverText = account;
         this.periodState = periodState;
         this.ownRateText = ownRateText;
     }
@@ -106,21 +106,21 @@ public final class MileageContent implements n4.e_2 {
      * Kind 1 constructor. Here `source` may be null, and the three trailing slots carry a state
      * holder, a callback and another state holder instead of ad objects and a `Context`.
      */
-    public MileageContent(Vehicle source, T.W_2 mode, T.W_2 plateText, T.W_2 brandText, T.W_2 engineCcText, T.W_2 engineTypeState, T.W_2 odometerText, T.W_2 odometerStartText, T.W_2 endOdometerText, T.W_2 periodState, T.W_2 ownRateText, T.W_2 adState, n4.c_2 adConfig, T.W_2 context) {
+    public MileageContent(Vehicle source, T.W_2 mode, T.W_2 nameText, T.W_2 plateText, T.W_2 engineCcText, T.W_2 engineTypeState, T.W_2 odometerText, T.W_2 startDateText, T.W_2 driverText, T.W_2 periodState, T.W_2 ownRateText, T.W_2 limitState, n4.c_2 onEnd, T.W_2 context) {
         this.kind = 1;
         this.source = source;
         this.mode = mode;
+        this.nameText = nameText;
         this.plateText = plateText;
-        this.brandText = brandText;
         this.engineCcText = engineCcText;
         this.engineTypeState = engineTypeState;
         this.odometerText = odometerText;
-        this.odometerStartText = odometerStartText;
-        this.endOdometerText = endOdometerText;
+        this.startDateText = startDateText;
+        this.driverText = driverText;
         this.periodState = periodState;
         this.ownRateText = ownRateText;
-        this.adState = adState;
-        this.adConfig = adConfig;
+        this.limitState = limitState;
+        this.onEnd = onEnd;
         this.context = context;
     }
 
@@ -141,25 +141,25 @@ public final class MileageContent implements n4.e_2 {
                     composer.O();
                 } else {
                     // The button is enabled only when the mode value is false and `w4.i_2.n`
-                    // accepts the plate text with the character '@'.
-                    boolean enabled = !((Boolean) this.mode.getValue()).booleanValue() && w4.i_2.n((String) this.plateText.getValue(), '@');
+                    // accepts the e-mail text with the character '@'.
+                    boolean enabled = !((Boolean) this.mode.getValue()).booleanValue() && w4.i_2.n((String) this.nameText.getValue(), '@');
                     composer.T(465992369);
                     C4.d_2 scope = (C4.d_2) this.source;
                     // The non-short-circuit `|` makes every `composer.i`/`composer.g` call run
                     // even after one returns true. No check is skipped, so each call happens on
                     // every pass.
-                    boolean invalid = composer.i(scope) | composer.i((ld) this.adState) | composer.g((n4.a_2) this.adConfig) | composer.i((Context) this.context);
+                    boolean invalid = composer.i(scope) | composer.i((ld) this.limitState) | composer.g((n4.a_2) this.onEnd) | composer.i((Context) this.context);
                     Object cached = composer.J();
                     // Recreate the remembered click handler when any captured value changed.
                     if (invalid || cached == T.l_2.a) {
-                        cached = new SignInAction(scope, this.brandText, this.plateText, this.engineCcText, this.engineTypeState, this.mode, this.odometerText, this.odometerStartText, this.endOdometerText, this.periodState, this.ownRateText, (Context) this.context, (ld) this.adState, (n4.a_2) this.adConfig);
+                        cached = new SignInAction(scope, this.plateText, this.nameText, this.engineCcText, this.engineTypeState, this.mode, this.odometerText, this.startDateText, this.driverText, this.periodState, this.ownRateText, (Context) this.context, (ld) this.limitState, (n4.a_2) this.onEnd);
                         composer.d0(cached);
                     }
                     n4.a_2 onClick = (n4.a_2) cached;
                     composer.q(false);
                     // The handler from `SignInAction` is passed as the click action. The button
-                    // content is a `ContentLambda` over the brand and end-odometer holders.
-                    N1_2.b(onClick, null, enabled, null, null, null, null, null, null, b0.f_2.b(-520911320, new ContentLambda(this.brandText, 1, this.endOdometerText), composer), composer, 805306368, 506);
+                    // content is a `ContentLambda` over the status and account holders.
+                    N1_2.b(onClick, null, enabled, null, null, null, null, null, null, b0.f_2.b(-520911320, new ContentLambda(this.plateText, 1, this.driverText), composer), composer, 805306368, 506);
                 }
                 return a4.m_2.a;
             }
@@ -300,35 +300,35 @@ public final class MileageContent implements n4.e_2 {
                         D2_2.b(((UsageMode) modeState.getValue()).label(), null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         composer.q(false);
                     }
-                    T.W_2 plateState = this.plateText;
-                    String plate = (String) plateState.getValue();
+                    T.W_2 nameState = this.nameText;
+                    String name = (String) nameState.getValue();
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.T(581630679);
-                    Object cachedPlate = composer.J();
+                    Object cachedName = composer.J();
                     // This listener is built only when the slot holds the empty marker. Later
-                    // passes reuse it with the plate holder it captured first, and the other
+                    // passes reuse it with the name holder it captured first, and the other
                     // text-field listeners below follow the same rule.
+                    if (cachedName == empty) {
+                        cachedName = new TextChangeListener(15, nameState);
+                        composer.d0(cachedName);
+                    }
+                    n4.c_2 onNameChange = (n4.c_2) cachedName;
+                    composer.q(false);
+                    // The name field fills the available width and is labelled with
+                    // `MileageTexts.nameLabel`. Unlike the plate field below, it is given the
+                    // fill modifier.
+                    A1_2.a(name, onNameChange, fillWidth, false, false, null, MileageTexts.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    T.W_2 plateState = this.plateText;
+                    String plate = (String) plateState.getValue();
+                    composer.T(581636257);
+                    Object cachedPlate = composer.J();
                     if (cachedPlate == empty) {
-                        cachedPlate = new TextChangeListener(15, plateState);
+                        cachedPlate = new TextChangeListener(16, plateState);
                         composer.d0(cachedPlate);
                     }
                     n4.c_2 onPlateChange = (n4.c_2) cachedPlate;
                     composer.q(false);
-                    // The plate field fills the available width and is labelled with
-                    // `MileageTexts.plateLabel`. Unlike the brand field below, it is given the
-                    // fill modifier.
-                    A1_2.a(plate, onPlateChange, fillWidth, false, false, null, MileageTexts.plateLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-                    T.W_2 brandState = this.brandText;
-                    String brand = (String) brandState.getValue();
-                    composer.T(581636257);
-                    Object cachedBrand = composer.J();
-                    if (cachedBrand == empty) {
-                        cachedBrand = new TextChangeListener(16, brandState);
-                        composer.d0(cachedBrand);
-                    }
-                    n4.c_2 onBrandChange = (n4.c_2) cachedBrand;
-                    composer.q(false);
-                    A1_2.a(brand, onBrandChange, null, false, false, null, MileageTexts.brandLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+                    A1_2.a(plate, onPlateChange, null, false, false, null, MileageTexts.plateLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                     T.W_2 engineCcState = this.engineCcText;
                     String engineCc = (String) engineCcState.getValue();
                     composer.T(581640982);
@@ -400,33 +400,33 @@ public final class MileageContent implements n4.e_2 {
                     // The odometer label follows the mode: it asks for the reading at log start
                     // under `UsageMode.VAT` and for the starting reading otherwise.
                     LogScreens.showTextField(odometer, onOdometerChange, ((UsageMode) modeState.getValue()) == UsageMode.VAT ? Localization.text("Stan licznika na dzień rozpoczęcia ewidencji", "Odometer at log start") : Localization.text("Stan licznika na start", "Starting odometer"), androidx.compose.foundation.layout.c_2.a, false, composer, 3120, 16);
-                    T.W_2 odometerStartState = this.odometerStartText;
-                    String odometerStart = (String) odometerStartState.getValue();
+                    T.W_2 startDateState = this.startDateText;
+                    String startDate = (String) startDateState.getValue();
                     // True whenever the start-date text does not parse as a date. Only this field
                     // passes such a flag, which goes in the slot that is false for the others.
-                    boolean startInvalid = app.mileage2.Formats.parseDate((String) odometerStartState.getValue()) == null;
+                    boolean startInvalid = app.mileage2.Formats.parseDate(startDate) == null;
                     composer.T(581664692);
-                    Object cachedOdometerStart = composer.J();
-                    if (cachedOdometerStart == empty) {
-                        cachedOdometerStart = new TextChangeListener(18, odometerStartState);
-                        composer.d0(cachedOdometerStart);
+                    Object cachedStartDate = composer.J();
+                    if (cachedStartDate == empty) {
+                        cachedStartDate = new TextChangeListener(18, startDateState);
+                        composer.d0(cachedStartDate);
                     }
-                    n4.c_2 onOdometerStartChange = (n4.c_2) cachedOdometerStart;
+                    n4.c_2 onStartDateChange = (n4.c_2) cachedStartDate;
                     composer.q(false);
                     // The label is a `ScreenSlots` built over the mode holder, so its text can
                     // follow the selected mode.
-                    A1_2.a(odometerStart, onOdometerStartChange, null, false, false, null, b0.f_2.b(1079665192, new ScreenSlots(4, modeState), composer), null, null, null, null, null, null, startInvalid, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8249276);
-                    T.W_2 endOdometerState = this.endOdometerText;
-                    String endOdometer = (String) endOdometerState.getValue();
+                    A1_2.a(startDate, onStartDateChange, null, false, false, null, b0.f_2.b(1079665192, new ScreenSlots(4, modeState), composer), null, null, null, null, null, null, startInvalid, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8249276);
+                    T.W_2 driverState = this.driverText;
+                    String driver = (String) driverState.getValue();
                     composer.T(581671958);
-                    Object cachedEndOdometer = composer.J();
-                    if (cachedEndOdometer == empty) {
-                        cachedEndOdometer = new TextChangeListener(19, endOdometerState);
-                        composer.d0(cachedEndOdometer);
+                    Object cachedDriver = composer.J();
+                    if (cachedDriver == empty) {
+                        cachedDriver = new TextChangeListener(19, driverState);
+                        composer.d0(cachedDriver);
                     }
-                    n4.c_2 onEndOdometerChange = (n4.c_2) cachedEndOdometer;
+                    n4.c_2 onDriverChange = (n4.c_2) cachedDriver;
                     composer.q(false);
-                    A1_2.a(endOdometer, onEndOdometerChange, fillWidth, false, false, null, MileageTexts.endOdometerLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    A1_2.a(driver, onDriverChange, fillWidth, false, false, null, MileageTexts.driverLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     // VAT mode shows a titled row of period chips. Every other mode shows the
                     // own-rate field and monthly-limit controls instead.
                     if (((UsageMode) modeState.getValue()) == UsageMode.VAT) {
@@ -493,9 +493,9 @@ public final class MileageContent implements n4.e_2 {
                         LogScreens.showTextField(ownRate, onOwnRateChange, Localization.text("Własna stawka zł/km (puste = urzędowa " + Localization.formatNumber(((EngineType) selectedEngineType.getValue()).officialRate) + ")", "Own rate (empty = official)"), rateModifier, false, composer, 3120, 16);
                         D2_2.b(Localization.text("Limit miesięczny (ryczałt na jazdy lokalne, wg liczby mieszkańców gminy)", "Monthly limit"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K2_2) composer.l(L2_2.a)).m, composer, 0, 0, 65534);
                         A.j_2 limitArrangement = A.m_2.g(6);
-                        // Under kind 1 the `adState` field holds this `T.W_2`. It is passed to the
+                        // Under kind 1 the `limitState` field holds this `T.W_2`. It is passed to the
                         // `SlotContent` drawn inside the `A.Q_2` layout with spacing 6.
-                        T.W_2 limitState = (T.W_2) this.adState;
+                        T.W_2 limitState = (T.W_2) this.limitState;
                         A.Q_2.a(null, limitArrangement, null, 0, 0, null, b0.f_2.b(-1882714858, new SlotContent(limitState, 3), composer), composer, 1572912);
                         composer.q(false);
                     }
@@ -526,30 +526,30 @@ public final class MileageContent implements n4.e_2 {
                         // ended. Its callback is rebuilt when either the callback or the vehicle changes.
                         if (w4.i_2.v(vehicle.endedOn)) {
                             composer.T(1061726383);
-                            n4.c_2 onVehicleAction = (n4.c_2) this.adConfig;
-                            boolean actionChanged = composer.g(onVehicleAction) | composer.g(vehicle);
+                            n4.c_2 onEndLog = (n4.c_2) this.onEnd;
+                            boolean actionChanged = composer.g(onEndLog) | composer.g(vehicle);
                             Object cachedAction = composer.J();
                             if (actionChanged || cachedAction == empty) {
-                                cachedAction = new VehicleCallback(onVehicleAction, vehicle, 1);
+                                cachedAction = new VehicleCallback(onEndLog, vehicle, 1);
                                 composer.d0(cachedAction);
                             }
                             composer.q(false);
-                            N1_2.j((n4.a_2) cachedAction, null, false, null, null, null, null, null, null, MileageTexts.vehicleActionText, composer, 805306368, 510);
+                            N1_2.j((n4.a_2) cachedAction, null, false, null, null, null, null, null, null, MileageTexts.endLogText, composer, 805306368, 510);
                         }
                         // `K1.a_2.b` is called with `false` and a group number. Its result is
                         // checked against the empty marker, just as the `composer.J()` results
                         // above are.
-                        Object cachedToggle = K1.a_2.b(composer, false, 1061729262);
-                        if (cachedToggle == empty) {
-                            T.W_2 toggleState = (T.W_2) this.context;
-                            // The toggle action is created only when the slot is empty. It
+                        Object cachedOnDelete = K1.a_2.b(composer, false, 1061729262);
+                        if (cachedOnDelete == empty) {
+                            T.W_2 confirmDelete = (T.W_2) this.context;
+                            // The delete action is created only when the slot is empty. It
                             // captures the `T.W_2` that kind 1 stores in the `context` field.
-                            cachedToggle = new StateAction(28, toggleState);
-                            composer.d0(cachedToggle);
+                            cachedOnDelete = new StateAction(28, confirmDelete);
+                            composer.d0(cachedOnDelete);
                         }
-                        n4.a_2 onToggle = (n4.a_2) cachedToggle;
+                        n4.a_2 onDelete = (n4.a_2) cachedOnDelete;
                         composer.q(false);
-                        N1_2.j(onToggle, null, false, null, null, null, null, null, null, MileageTexts.toggleText, composer, 805306374, 510);
+                        N1_2.j(onDelete, null, false, null, null, null, null, null, null, MileageTexts.deleteVehicleText, composer, 805306374, 510);
                         composer.q(true);
                     }
                     // These two calls close, in order, the group opened before the vehicle check
