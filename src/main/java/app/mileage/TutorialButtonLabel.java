@@ -1,16 +1,19 @@
 /*
  * Supplies a button's content: each call passes the row scope to o4.i_2.e, then passes the text
- * that x3.L_2.a returns for the resource chosen by dark to D2_2.b.
+ * that x3.L_2.a returns for the resource chosen by isLast (tutorial_start on the last slide,
+ * tutorial_next before it) to D2_2.b.
  */
 package app.mileage;
 
 import Q.D2_2;
 
-public final class TutorialButtonLabel implements n4.f_2 {
-    public final boolean dark;
+import pl.amkbit.kilometrowka.R;
 
-    public TutorialButtonLabel(boolean dark) {
-        this.dark = dark;
+public final class TutorialButtonLabel implements n4.f_2 {
+    public final boolean isLast;
+
+    public TutorialButtonLabel(boolean isLast) {
+        this.isLast = isLast;
     }
 
     @Override
@@ -24,7 +27,7 @@ public final class TutorialButtonLabel implements n4.f_2 {
         if ((changed & 17) == 16 && composerImpl.A()) {
             composerImpl.O();
         } else {
-            D2_2.b(x3.L_2.a(dark ? 2131558543 : 2131558439, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+            D2_2.b(x3.L_2.a(isLast ? R.string.tutorial_start : R.string.tutorial_next, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
         }
         return a4.m_2.a;
     }

@@ -1,7 +1,7 @@
 /*
  * Lays out one walkthrough screen: a column holding a top row with an optional skip button, a
  * pager that renders the items through TutorialPage, a row of page dots and a bottom button whose
- * content is TutorialButtonLabel. One tabState feeds the pager, the dot highlighting and NextSlideAction, so
+ * content is TutorialButtonLabel. One pager state feeds the pager, the dot highlighting and NextSlideAction, so
  * the highlighted dot always follows the index that state reports. Each node opened by X() is
  * closed by a later q(true), and each T(key) group is closed by a q(false), so these calls must
  * stay balanced in this order.
@@ -17,15 +17,15 @@ import java.util.List;
 import app.mileage2.V4_2;
 
 public final class TutorialContent implements n4.e_2 {
-    public final D.e_2 tabState;
-    public final boolean expanded;
+    public final D.e_2 pager;
+    public final boolean isLast;
     public final n4.a_2 onClick;
     public final C4.d_2 scope;
     public final List items;
 
-    public TutorialContent(D.e_2 tabState, boolean expanded, n4.a_2 onClick, C4.d_2 scope, List items) {
-        this.tabState = tabState;
-        this.expanded = expanded;
+    public TutorialContent(D.e_2 pager, boolean isLast, n4.a_2 onClick, C4.d_2 scope, List items) {
+        this.pager = pager;
+        this.isLast = isLast;
         this.onClick = onClick;
         this.scope = scope;
         this.items = items;
@@ -85,11 +85,11 @@ public final class TutorialContent implements n4.e_2 {
             }
             T.d_2.S(composer, rowModifier, setModifier);
             // The group is opened and closed whether or not the skip button appears, and the
-            // button appears only while expanded is false.
+            // button appears only while isLast is false.
             composer.T(-394101131);
-            boolean expanded = this.expanded;
+            boolean isLast = this.isLast;
             n4.a_2 onClick = this.onClick;
-            if (!expanded) {
+            if (!isLast) {
                 N1_2.j(onClick, null, false, null, null, null, null, null, null, TutorialLambdas.skipLabel, composer, 805306368, 510);
             }
             composer.q(false);
@@ -97,10 +97,10 @@ public final class TutorialContent implements n4.e_2 {
             f0.o_2 pagerModifier = A.B_2.b();
             List items = this.items;
             // The page content is built from the whole items list and handed to x3.r_2.a along
-            // with tabState and pagerModifier.
+            // with pager and pagerModifier.
             b0.a_2 pageContent = b0.f_2.b(-1761803346, new TutorialPage(items), composer);
-            D.e_2 tabState = this.tabState;
-            x3.r_2.a(0.0F, 0, 0, 3072, null, tabState, null, composer, pageContent, null, pagerModifier, null, null, null, null, false, false);
+            D.e_2 pager = this.pager;
+            x3.r_2.a(0.0F, 0, 0, 3072, null, pager, null, composer, pageContent, null, pagerModifier, null, null, null, null, false, false);
             f0.o_2 dotsModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, 16, 1);
             A.r0 dotsPolicy = A.p0_2.b(A.m_2.e, alignment, composer, 6);
             int dotsHash = composer.P;
@@ -124,11 +124,11 @@ public final class TutorialContent implements n4.e_2 {
             int size = items.size();
             // One page indicator dot per item; the current page is larger and highlighted
             for (int i = 0; i < size; i++) {
-                // Example: with three items and tabState.j() returning 1, the dot sizes read 8,
+                // Example: with three items and pager.j() returning 1, the dot sizes read 8,
                 // 10, 8, and only the middle dot takes colour field a; the others take field B.
-                f0.o_2 dotModifier = V4_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.g(f0.l_2.a, 4), i == tabState.j() ? 10 : 8), G.e_2.a);
+                f0.o_2 dotModifier = V4_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.g(f0.l_2.a, 4), i == pager.j() ? 10 : 8), G.e_2.a);
                 long color;
-                if (i == tabState.j()) {
+                if (i == pager.j()) {
                     // Each branch opens a group under its own key, and the single q(false) after
                     // the if closes whichever one was opened.
                     composer.T(397228620);
@@ -143,22 +143,22 @@ public final class TutorialContent implements n4.e_2 {
             composer.q(false);
             composer.q(true);
             composer.T(-10817656);
-            // NextSlideAction is rebuilt only when expanded, onClick, scope or tabState is
+            // NextSlideAction is rebuilt only when isLast, onClick, scope or pager is
             // reported changed, or when J() returns the T.l_2.a marker. Otherwise the instance
             // already stored is reused, so onNext stays the same object across passes.
-            boolean changed = composer.h(expanded) | composer.g(onClick);
+            boolean changed = composer.h(isLast) | composer.g(onClick);
             C4.d_2 scope = this.scope;
-            boolean anyChanged = changed | composer.i(scope) | composer.g(tabState);
+            boolean anyChanged = changed | composer.i(scope) | composer.g(pager);
             Object remembered = composer.J();
             if (anyChanged || remembered == T.l_2.a) {
-                remembered = new NextSlideAction(expanded, onClick, scope, tabState);
+                remembered = new NextSlideAction(isLast, onClick, scope, pager);
                 composer.d0(remembered);
             }
             n4.a_2 onNext = (n4.a_2) remembered;
             composer.q(false);
             // The bottom button always runs onNext and receives a TutorialButtonLabel built with the current
-            // expanded value as its content.
-            N1_2.b(onNext, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, null, null, b0.f_2.b(-252253408, new TutorialButtonLabel(expanded), composer), composer, 805306416, 508);
+            // isLast value as its content.
+            N1_2.b(onNext, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, null, null, b0.f_2.b(-252253408, new TutorialButtonLabel(isLast), composer), composer, 805306416, 508);
             composer.q(true);
         }
         return a4.m_2.a;
