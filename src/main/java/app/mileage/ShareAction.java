@@ -153,24 +153,24 @@ public final class ShareAction implements functions.Action {
      * Mode 3 constructor. The three states supply the new taxpayer fields in order, and appData
      * supplies the taxpayer being copied.
      */
-    public ShareAction(MileageStore context, AppData appData, functions.ComposeCallback composeCallback, ValueState usernameField, ValueState secretField, ValueState apiKeyField) {
+    public ShareAction(MileageStore context, AppData appData, functions.ComposeCallback composeCallback, ValueState nameState, ValueState taxIdState, ValueState addressState) {
         this.mode = 3;
         this.context = context;
         this.payload = appData;
         this.onResult = composeCallback;
-        this.first = usernameField;
-        this.second = secretField;
-        this.callback = apiKeyField;
+        this.first = nameState;
+        this.second = taxIdState;
+        this.callback = addressState;
     }
 
     /**
-     * Mode 0 constructor. shareUrl is the text to send, errorMessage is passed to composeCallback2
+     * Mode 0 constructor. text is the text to send, errorMessage is passed to composeCallback2
      * on failure, and composeCallback runs on success.
      */
-    public ShareAction(Context context, MessengerApp appData, String shareUrl, functions.Action composeCallback, functions.ComposeCallback composeCallback2, String errorMessage) {
+    public ShareAction(Context context, MessengerApp app, String text, functions.Action composeCallback, functions.ComposeCallback composeCallback2, String errorMessage) {
         this.mode = 0;
-        this.payload = appData;
-        this.first = shareUrl;
+        this.payload = app;
+        this.first = text;
         this.callback = composeCallback;
         this.onResult = composeCallback2;
         this.context = context;
@@ -178,17 +178,16 @@ public final class ShareAction implements functions.Action {
     }
 
     /**
-     * Mode 1 constructor. usernameField becomes the email subject, managerLabel the body,
-     * usernameHint the failure message given to managerIcon, and managerPackage the Action run on
-     * success.
+     * Mode 1 constructor. subject and body become the email's subject and body, failureMessage is
+     * given to onFailure when no app opens the email, and onSuccess is the Action run on success.
      */
-    public ShareAction(Context context, String usernameField, String managerLabel, functions.Action managerPackage, functions.ComposeCallback managerIcon, String usernameHint) {
+    public ShareAction(Context context, String subject, String body, functions.Action onSuccess, functions.ComposeCallback onFailure, String failureMessage) {
         this.mode = 1;
         this.context = context;
-        this.first = usernameField;
-        this.second = managerLabel;
-        this.callback = managerPackage;
-        this.onResult = managerIcon;
-        this.payload = usernameHint;
+        this.first = subject;
+        this.second = body;
+        this.callback = onSuccess;
+        this.onResult = onFailure;
+        this.payload = failureMessage;
     }
 }
