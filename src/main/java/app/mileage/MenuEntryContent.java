@@ -13,11 +13,11 @@ public final class MenuEntryContent implements n4.e_2 {
      * Kinds 0 and 2 are identical; any value above 2 uses the default text branch.
      */
     public final int kind;
-    public final MenuEntry dialog;
+    public final MenuEntry entry;
 
-    public MenuEntryContent(MenuEntry dialog, int kind) {
+    public MenuEntryContent(MenuEntry entry, int kind) {
         this.kind = kind;
-        this.dialog = dialog;
+        this.entry = entry;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class MenuEntryContent implements n4.e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        Q.L0_2.a(this.dialog.icon, null, null, 0L, composer, 48, 12);
+                        Q.L0_2.a(this.entry.icon, null, null, 0L, composer, 48, 12);
                     }
                     return a4.m_2.a;
                 }
@@ -39,7 +39,7 @@ public final class MenuEntryContent implements n4.e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        D2_2.b(this.dialog.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        D2_2.b(this.entry.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                     }
                     return a4.m_2.a;
@@ -50,7 +50,7 @@ public final class MenuEntryContent implements n4.e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        Q.L0_2.a(this.dialog.icon, null, null, 0L, composer, 48, 12);
+                        Q.L0_2.a(this.entry.icon, null, null, 0L, composer, 48, 12);
                     }
                     return a4.m_2.a;
                 }
@@ -62,7 +62,7 @@ public final class MenuEntryContent implements n4.e_2 {
                     } else {
                         // Unlike kind 1, this call passes 2 and 1 in two of the integer slots,
                         // 3120 instead of 0, and 120830 instead of 131070 as the last argument.
-                        D2_2.b(this.dialog.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                        D2_2.b(this.entry.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                                 0, 3120, 120830);
                     }
                     return a4.m_2.a;
