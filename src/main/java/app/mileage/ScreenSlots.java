@@ -25,18 +25,17 @@ public final class ScreenSlots implements n4.e_2 {
      * Shared by every branch: it is read as a ThemeKind in case 1 and as a UsageType in case 4,
      * and handed to ValueSetter elsewhere, so the type of its value must match the index.
      */
-    public final T.W_2 selected;
+    public final T.W_2 state;
 
-    public ScreenSlots(int index, T.W_2 selected) {
+    public ScreenSlots(int index, T.W_2 state) {
         this.index = index;
-        this.selected = selected;
+        this.state = state;
     }
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         T.P_2 empty = T.l_2.a;
         a4.m_2 unit = a4.m_2.a;
-        T.W_2 state = selected;
         switch (index) {
             case 0:
                 {
