@@ -1,6 +1,6 @@
 /*
  * Packs one of two deferred actions into a single no-argument callback, with mode set by whichever
- * constructor ran. Mode 0 saves a theme choice and then reports it, and mode 1 closes an edit flag
+ * constructor ran. Mode 0 saves a theme choice and then reports it, and mode 1 closes a delete prompt
  * and then hands back a vehicle. target, value and callback hold different types in each mode, so
  * a() casts them back to the types that mode's constructor stored.
  */
@@ -24,11 +24,11 @@ public final class SettingsAction implements n4.a_2 {
         this.callback = changeTheme;
     }
 
-    public SettingsAction(n4.c_2 changeVehicle, Vehicle editingVal, T.W_2 editing) {
+    public SettingsAction(n4.c_2 onDelete, Vehicle vehicle, T.W_2 confirm) {
         this.mode = 1;
-        this.callback = changeVehicle;
-        this.target = editingVal;
-        this.value = editing;
+        this.callback = onDelete;
+        this.target = vehicle;
+        this.value = confirm;
     }
 
     @Override
@@ -50,11 +50,11 @@ public final class SettingsAction implements n4.a_2 {
                 return unitResult;
             }
             default: {
-                T.W_2 editingState = (T.W_2) value;
+                T.W_2 confirmState = (T.W_2) value;
                 A.l0_2 padding = Screens.contentPadding;
-                // The editing flag is set to false before the vehicle is passed on, so the
-                // callback already runs with editing closed.
-                editingState.setValue(Boolean.FALSE);
+                // The confirmation flag is set to false before the vehicle is passed on, so the
+                // callback already runs with the confirmation closed.
+                confirmState.setValue(Boolean.FALSE);
                 callback.i((Vehicle) target);
                 return unitResult;
             }
