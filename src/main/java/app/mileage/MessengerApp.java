@@ -27,18 +27,18 @@ public final class MessengerApp {
         if (!(obj instanceof MessengerApp)) {
             return false;
         }
-        MessengerApp differentHash = (MessengerApp) obj;
+        MessengerApp other = (MessengerApp) obj;
         // Strings are compared through Intrinsics.areEqual and the colour by numeric equality. Two
         // entries that differ only in letter are therefore not equal.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.name, differentHash.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.packageName, differentHash.packageName) && this.color == differentHash.color && kotlin.jvm.internal.Intrinsics.areEqual(this.letter, differentHash.letter);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.packageName, other.packageName) && this.color == other.color && kotlin.jvm.internal.Intrinsics.areEqual(this.letter, other.letter);
     }
 
     @Override
     public final int hashCode() {
         // The hash folds name, then packageName, then color, and finally adds the letter's hash.
         // name and letter are dereferenced directly, so both must be non-null when hashing.
-        int iE = hashing.HashMixer.mix(HashCombiner.combine(this.name.hashCode() * 31, 31, this.packageName), 31, this.color);
-        return this.letter.hashCode() + iE;
+        int hash = hashing.HashMixer.mix(HashCombiner.combine(this.name.hashCode() * 31, 31, this.packageName), 31, this.color);
+        return this.letter.hashCode() + hash;
     }
 
     @Override
