@@ -132,7 +132,7 @@ public final class TripEditorBody implements n4.e_2 {
             }
             n4.c_2 onDateChange = (n4.c_2) dateListener;
             composer.q(false);
-            A1_2.a(dateText, onDateChange, null, false, false, null, ComposableSingletons2.dateFieldLabel, null, null, null,
+            A1_2.a(dateText, onDateChange, null, false, false, null, TripEditorLabels.dateFieldLabel, null, null, null,
                     null, null, null, dateInvalid, null, null, null, true, 0, 0, null, null, null, composer, 1572912,
                     12582912, 0, 8249276);
             T.W_2 originField = this.$originField;
@@ -148,7 +148,7 @@ public final class TripEditorBody implements n4.e_2 {
             }
             n4.c_2 onOriginChange = (n4.c_2) originListener;
             composer.q(false);
-            A1_2.a(originText, onOriginChange, fillWidth, false, false, null, ComposableSingletons2.originFieldLabel, null, null, null,
+            A1_2.a(originText, onOriginChange, fillWidth, false, false, null, TripEditorLabels.originFieldLabel, null, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912,
                     0, 8257464);
             T.W_2 destinationField = this.$destinationField;
@@ -161,7 +161,7 @@ public final class TripEditorBody implements n4.e_2 {
             }
             n4.c_2 onDestinationChange = (n4.c_2) destinationListener;
             composer.q(false);
-            A1_2.a(destinationText, onDestinationChange, fillWidth, false, false, null, ComposableSingletons2.destinationFieldLabel, null, null,
+            A1_2.a(destinationText, onDestinationChange, fillWidth, false, false, null, TripEditorLabels.destinationFieldLabel, null, null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296,
                     12582912, 0, 8257464);
             f0.f_2 centerVertically = f0.b_2.v;
@@ -210,7 +210,7 @@ public final class TripEditorBody implements n4.e_2 {
             }
             n4.c_2 onPurposeChange = (n4.c_2) purposeListener;
             composer.q(false);
-            A1_2.a(purposeText, onPurposeChange, fillWidth, false, false, null, ComposableSingletons2.purposeFieldLabel, null,
+            A1_2.a(purposeText, onPurposeChange, fillWidth, false, false, null, TripEditorLabels.purposeFieldLabel, null,
                     null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer,
                     1573296, 0, 0, 8388536);
             T.W_2 distanceKm = this.$distanceKm;
@@ -352,7 +352,7 @@ public final class TripEditorBody implements n4.e_2 {
             }
             n4.c_2 onDriverChange = (n4.c_2) driverListener;
             composer.q(false);
-            A1_2.a(driverText, onDriverChange, driverWidth, false, false, null, ComposableSingletons2.driverFieldLabel, null,
+            A1_2.a(driverText, onDriverChange, driverWidth, false, false, null, TripEditorLabels.driverFieldLabel, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1573296, 12582912, 0, 8257464);
             composer.T(803177365);
@@ -412,7 +412,7 @@ public final class TripEditorBody implements n4.e_2 {
                 n4.a_2 onDeleteClick = (n4.a_2) deleteAction;
                 composer.q(false);
                 N1_2.j(onDeleteClick, null, false, null, null, null, null, null, null,
-                        ComposableSingletons2.deleteButtonContent, composer, 805306368, 510);
+                        TripEditorLabels.deleteButtonContent, composer, 805306368, 510);
             }
             // The q(false) closes the group opened by T(803182895), and the q(true) closes the
             // outer column node.

@@ -3,7 +3,7 @@
  */
 package app.odometer;
 
-public abstract class ComposableSingletons2 {
+public abstract class TripEditorLabels {
     public static final b0.a_2 dateFieldLabel = DialogSlots.DateRangeLabelSlot;
     public static final b0.a_2 originFieldLabel = DialogSlots.FromRangeLabelSlot;
     public static final b0.a_2 destinationFieldLabel = DialogSlots.ToRangeLabelSlot;
