@@ -46,10 +46,11 @@ import app.screens.ScreenScaffold;
 import app.screens.ScreenScope;
 import app.shared.AppConfig;
 import app.shared.Feature;
+import pl.amkbit.kilometrowka.R;
 
 public final class SettingsScreen {
     /** Label resources of the themes, in ThemeMode order. */
-    private static final int[] THEME_LABELS = {2131558545, 2131558547, 2131558551};
+    private static final int[] THEME_LABELS = {R.string.theme_system, R.string.theme_light, R.string.theme_dark};
 
     /** The icon of an option row: a checked radio button on the chosen option. */
     private static vector.VectorImage chosen(boolean chosen) {
@@ -128,15 +129,15 @@ public final class SettingsScreen {
                     language.setValue(Locale.getDefault().getLanguage());
                     return a4.m_2.a;
                 }, null, null, null, null, composer, 0);
-        AppConfig config = AppConfigFactory.createAppConfig(context.getString(2131558561));
+        AppConfig config = AppConfigFactory.createAppConfig(context.getString(R.string.config_app_id));
         Common.sectionHeader(TripFormat.localized("Aplikacja", "App"), composer, 0);
         AppInfo info = new AppInfo(config.websiteUrl, config.name, config.versionName, Build.MODEL);
         // The backup: a copy written to a document the person names, and a restore from a chosen document after a question
-        MileageStore data = (MileageStore) ((ChangeNotifier) events).owner;
+        MileageStore mileageStore = (MileageStore) ((ChangeNotifier) events).owner;
         C4.d_2 jobs = T.d_2.x(composer);
         e.e_2 createBackup = E4_2.a(new C1.D_2(1), uri -> {
             if (uri != null) {
-                new ImportAction(1, restoreFrom, new AppSettings(data.store, context.getContentResolver(), (Uri) uri), context, null, onMessage, jobs).a();
+                new ImportAction(1, restoreFrom, new AppSettings(mileageStore.store, context.getContentResolver(), (Uri) uri), context, null, onMessage, jobs).a();
             }
             return a4.m_2.a;
         }, composer, 0);
@@ -181,7 +182,7 @@ public final class SettingsScreen {
         // The restore question, shown once a backup document is chosen: restore from it, or close
         if (restoreFrom.getValue() instanceof Uri) {
             Uri uri = (Uri) restoreFrom.getValue();
-            AppSettings backup = new AppSettings(data.store, context.getContentResolver(), uri);
+            AppSettings backup = new AppSettings(mileageStore.store, context.getContentResolver(), uri);
             Q.N1_2.a(new ValueSetter(6, restoreFrom), b0.f_2.b(-1046713370, new SettingsContent(0, restoreFrom, backup, context, null, onMessage, jobs), composer),
                     null, b0.f_2.b(1915873703, new ScreenSlots(0, restoreFrom), composer), null,
                     b0.f_2.b(-1350193032, new TextContent(TripFormat.localized("Przywrócić kopię?", "Restore the backup?"), 7), composer),
