@@ -19,6 +19,7 @@ import java.nio.charset.StandardCharsets;
 
 import app.mileage2.AppConfigFactory;
 import app.mileage2.TripFormat;
+import pl.amkbit.kilometrowka.R;
 
 public final class SignInAction implements n4.a_2 {
     public final C4.d_2 scope;
@@ -29,8 +30,8 @@ public final class SignInAction implements n4.a_2 {
     public final Context context;
     public final n4.a_2 onDone;
 
-    public SignInAction(C4.d_2 scope, T.W_2 status, T.W_2 email, T.W_2 field3, T.W_2 field4, T.W_2 loading, T.W_2 field6, T.W_2 field7, T.W_2 account,
-            T.W_2 field9, T.W_2 field10, Context context, ld ads, n4.a_2 onDone) {
+    public SignInAction(C4.d_2 scope, T.W_2 status, T.W_2 email, T.W_2 engineCcText, T.W_2 engineTypeState, T.W_2 loading, T.W_2 odometerText,
+            T.W_2 startDateText, T.W_2 account, T.W_2 periodState, T.W_2 ownRateText, Context context, ld ads, n4.a_2 onDone) {
         this.scope = scope;
         this.status = status;
         this.email = email;
@@ -45,7 +46,7 @@ public final class SignInAction implements n4.a_2 {
         this.loading.setValue(Boolean.TRUE);
         String address = w4.i_2.H((String) this.email.getValue()).toString();
         // The setting "account.url" points the request at another server (the stand-in on this machine)
-        String url = System.getProperty("account.url", AppConfigFactory.createAppConfig(this.context.getString(2131558561)).apiUrl);
+        String url = System.getProperty("account.url", AppConfigFactory.createAppConfig(this.context.getString(R.string.config_app_id)).apiUrl);
         // The request goes out on the I/O threads; the holders are written from there
         x4.y_2.q(this.scope, kotlinx.coroutines.Dispatchers.getIO(), null, (jobScope, continuation) -> {
             try {
