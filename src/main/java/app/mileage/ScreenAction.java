@@ -185,7 +185,7 @@ public final class ScreenAction implements n4.a_2 {
                     // The reading is dated at the aligned end of the period after start. Its value
                     // is Odometer.estimate over the repository's current period plus 2.
                     LocalDate readingDate = Dates.alignEnd(Periods.following(start));
-                    repository.saveStatus(new OdometerReading(Ids.newId(), vehicle.uuid, readingDate.toString(), Odometer.estimate(vehicle, Repository.currentPeriod(repository).start, Repository.currentPeriod(repository).end, readingDate) + 2, ReadingType.OKRES, "skan"));
+                    repository.saveStatus(new OdometerReading(Ids.newId(), vehicle.uuid, readingDate.toString(), Odometer.estimate(vehicle, Repository.currentPeriod(repository).trips, Repository.currentPeriod(repository).readings, readingDate) + 2, ReadingType.OKRES, "skan"));
                     // After seeding, the first vehicle is selected and the argument state is set
                     // to "trasy".
                     repository.setVehicle(vehicle.uuid);

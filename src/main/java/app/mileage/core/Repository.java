@@ -1,6 +1,6 @@
 /*
  * The mileage store under the name the sample-data action uses; MileageStore extends it.
- * currentPeriod hands back the stored trips (start) and readings (end) for an odometer estimate.
+ * currentPeriod hands back the stored trips and readings for an odometer estimate.
  */
 package app.mileage.core;
 
@@ -38,12 +38,12 @@ public abstract class Repository {
     }
 
     public static final class Period {
-        public final List start;
-        public final List end;
+        public final List trips;
+        public final List readings;
 
-        Period(List start, List end) {
-            this.start = start;
-            this.end = end;
+        Period(List trips, List readings) {
+            this.trips = trips;
+            this.readings = readings;
         }
     }
 }
