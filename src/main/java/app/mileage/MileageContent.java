@@ -158,8 +158,8 @@ public final class MileageContent implements n4.e_2 {
                     n4.a_2 onClick = (n4.a_2) cached;
                     composer.q(false);
                     // The handler from `SignInAction` is passed as the click action. The button
-                    // content is a `ContentLambda` over the status and account holders.
-                    N1_2.b(onClick, null, enabled, null, null, null, null, null, null, b0.f_2.b(-520911320, new ContentLambda(this.plateText, 1, this.driverText), composer), composer, 805306368, 506);
+                    // content is a `SignInButtonLabel` over the status and account holders.
+                    N1_2.b(onClick, null, enabled, null, null, null, null, null, null, b0.f_2.b(-520911320, new SignInButtonLabel(this.plateText, 1, this.driverText), composer), composer, 805306368, 506);
                 }
                 return a4.m_2.a;
             }

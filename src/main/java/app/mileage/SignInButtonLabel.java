@@ -8,12 +8,12 @@ import Q.D2_2;
 
 import app.mileage2.TripFormat;
 
-public final class ContentLambda implements n4.f_2 {
+public final class SignInButtonLabel implements n4.f_2 {
     public final int kind;
     public final T.W_2 status;
     public final T.W_2 account;
 
-    public ContentLambda(T.W_2 status, int kind, T.W_2 account) {
+    public SignInButtonLabel(T.W_2 status, int kind, T.W_2 account) {
         this.kind = kind;
         this.status = status;
         this.account = account;
