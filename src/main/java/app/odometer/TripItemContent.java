@@ -1,7 +1,7 @@
 /*
  * Builds the content of one item in an indexed list of RouteEntry. For each index, it takes the
  * entry from entries and makes the row clickable through a ValueSetAction bound to the entry and
- * editedTrip. It then fills T0_2.a with the three TripItemText slots and a ui.EntryActions bound to
+ * editedTrip. It then fills T0_2.a with the three TripItemText slots and a ui.TripDistanceText bound to
  * config. The 4 passed to o4.j_2 matches the four parameters of c.
  */
 package app.odometer;
@@ -56,7 +56,7 @@ public final class TripItemContent extends o4.j_2 implements n4.g_2 {
             $composer.q(false);
             f0.o_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, (n4.a_2) onClick, 7);
             T0_2.a(b0.f_2.b(-970095808, new TripItemText(entry, 0), $composer), clickable, null, b0.f_2.b(835924509, new TripItemText(entry, 1), $composer),
-                    b0.f_2.b(6275516, new TripItemText(entry, 2), $composer), b0.f_2.b(-823373477, new ui.EntryActions(entry, 3, this.config), $composer), null,
+                    b0.f_2.b(6275516, new TripItemText(entry, 2), $composer), b0.f_2.b(-823373477, new ui.TripDistanceText(entry, 3, this.config), $composer), null,
                     0.0F, 0.0F, $composer, 224262, 452);
             $composer.q(false);
         }

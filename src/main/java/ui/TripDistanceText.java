@@ -9,10 +9,10 @@ import app.mileage2.TripFormat;
 import app.odometer.RouteEntry;
 import app.odometer.Vehicle;
 
-public final class EntryActions implements n4.e_2 {
+public final class TripDistanceText implements n4.e_2 {
     public final RouteEntry entry;
 
-    public EntryActions(RouteEntry entry, int kind, Vehicle vehicle) {
+    public TripDistanceText(RouteEntry entry, int kind, Vehicle vehicle) {
         this.entry = entry;
     }
 
