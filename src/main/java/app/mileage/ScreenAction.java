@@ -145,7 +145,7 @@ public final class ScreenAction implements n4.a_2 {
                     Repository repository = (Repository) this.receiver;
                     repository.getClass();
                     o4.i_2.e(today, "dzis");
-                    repository.store.putJson("podatnik", "podatnik", new JSONObject().put("nazwa", Lang.pick("Usługi Instalacyjne Adam Przykładowy", "Example Ltd")).put("nip", "0000000000").put("adres", Lang.pick("ul. Przykładowa 1, 00-000 Przykładowo", "12 Main St")).put("przypominaj", true));
+                    repository.store.write("podatnik", "podatnik", new JSONObject().put("nazwa", Lang.pick("Usługi Instalacyjne Adam Przykładowy", "Example Ltd")).put("nip", "0000000000").put("adres", Lang.pick("ul. Przykładowa 1, 00-000 Przykładowo", "12 Main St")).put("przypominaj", true));
                     // Seeding starts at the aligned start of the period before today's, and the
                     // trip loop covers every day from there through today inclusive.
                     LocalDate start = Dates.alignStart(Periods.previous(today));

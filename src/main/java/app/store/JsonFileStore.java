@@ -46,10 +46,6 @@ public final class JsonFileStore {
         put(new SyncRecord(id, type, "lokalne", "", data, System.currentTimeMillis(), false));
     }
 
-    public void putJson(String type, String id, JSONObject data) {
-        write(type, id, data);
-    }
-
     public void delete(String id) {
         SyncRecord old = (SyncRecord) ((Map) flow.getValue()).get(id);
         if (old != null) {
