@@ -6,7 +6,6 @@ package app.odometer;
 
 import java.util.Comparator;
 
-
 public final class TargetDistanceComparator implements Comparator {
     public final double target;
 
